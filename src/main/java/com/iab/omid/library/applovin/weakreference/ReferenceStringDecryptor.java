@@ -1,0 +1,82 @@
+package com.iab.omid.library.applovin.weakreference;
+
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static string helpers for this package.
+ */
+public class ReferenceStringDecryptor {
+	/**
+	 * Each char is data[offset + i] XOR key, cut to 16 bits; offset + length must stay within
+	 * data.
+	 */
+	public static String shortsToString(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+
+		for(int i = 0; i < length; ++i) {
+			chars[i] = (char) (data[i + offset] ^ key);
+		}
+
+		return new String(chars);
+	}
+
+	public static boolean enabled;
+
+	public static int getCode() {
+		return 0xffe54cee ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e7\u06e6");
+	}
+
+	public static String decodeString(String input) {
+		String hexDigits = "";
+		String randomKey = "";
+
+		int i;
+		// The key is rebuilt from Math.random on every call, so two calls need not give the same
+		// result.
+		for(i = 0; i < 15; ++i) {
+			hexDigits = hexDigits + Integer.toHexString(i);
+			randomKey = randomKey + ((int)(10.0D * Math.random()) ^ i);
+		}
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+
+		// Each two input chars give one byte; input length must be even.
+		for(i = 0; i < input.length(); i += 2) {
+			int value = hexDigits.indexOf((int)input.charAt(i));
+			value = value << 4 | hexDigits.indexOf((int)input.charAt(i + 1));
+
+			out.write(value);
+		}
+
+		byte[] bytes = out.toByteArray();
+		String marker = "a";
+
+		// never exits: marker is always set back to "a"
+		while(marker.length() > 0) {
+			marker = "";
+			if("".length() == 0) {
+				marker = "a";
+			}
+		}
+
+		// The XOR pass covers marker.length() bytes rather than the whole array.
+		int byteCount = marker.length();
+		int keyLength = randomKey.length();
+
+		for(int j = 0; j < byteCount; ++j) {
+			int b = randomKey.charAt(j % keyLength);
+			// The key repeats every keyLength chars.
+			bytes[j] = ((byte) (bytes[j] ^ b));
+		}
+
+		// never exits once two or more bytes were decoded
+		for(i = 0; i < bytes.length; i = "".length() + 1) {
+			;
+		}
+
+		// Decodes with the platform default charset.
+		return new String(bytes);
+	}
+}

@@ -1,0 +1,58 @@
+package com.iab.omid.library.smaato.devicevolume;
+
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static helpers for decoding strings and deriving a hash-based key.
+ */
+public class DeviceVolumeStringDecoder {
+
+    public static int seed = 44;
+
+    // XORs each short in the given range with the key.
+    public static String decodeChars(short shorts[], int offset, int length, int key) {
+        char []decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) ((shorts[offset + i]) ^ key);
+        }
+        return new String(decodedChars);
+    }
+
+    /**
+     * 0xffe54d55 is XORed with a ConfigHashProvider hash, so the key changes if that hash changes.
+     */
+    public static int hashKey() {
+        return 0xffe54d55 ^ ConfigHashProvider.hashOf("\u06e2\u06e1\u06e6");
+    }
+
+    public static String decodeHexXor(String str) {
+        int i = 0;
+        String key_representation = "";
+        String xor_key = "";
+        for (int i1 = 0; i1 < 15; i1++) {
+            key_representation = key_representation + Integer.toHexString(i1);
+            int n = (int)(Math.random() * 10);
+            xor_key = xor_key + (n ^ i1);
+        }
+        int in_len = str.length();
+        ByteArrayOutputStream bo = new ByteArrayOutputStream(in_len / 2);
+        // Each character pair becomes one byte, high nibble first. For example, "10" gives 16.
+        for (int i1 = 0; i1 < in_len; i1+=2) {
+            bo.write(
+                    (key_representation.indexOf(str.charAt(i1)) << 4)
+                            | key_representation.indexOf(str.charAt(i1+1)));
+        }
+        byte[] b = bo.toByteArray();
+
+        int len = b.length;
+        int key_len = xor_key.length();
+        while (len > 0) {
+            b[-1] ^= xor_key.charAt(-1 % key_len);
+        }
+        for (; i < b.length; i = "".length() + 1) {}
+        return new String(b);
+    }
+
+   }

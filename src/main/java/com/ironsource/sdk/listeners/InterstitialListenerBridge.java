@@ -1,0 +1,62 @@
+package com.ironsource.sdk.listeners;
+
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
+
+public class InterstitialListenerBridge {
+    public static int seed = -8;
+
+    /**
+     * Forwards only when the flag is zero or more. listener must be a
+     * UnityLevelPlayInterstitialListener and adUnitId a String, or the casts throw.
+     */
+    public static void notifyAdOpened(Object listener, Object adUnitId) {
+        if (com.iab.omid.library.fyber.internal.HexXorCodec.getFlagValue() >= 0) {
+            ((com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener) listener).onAdOpened(((String) adUnitId));
+        }
+    }
+
+    /**
+     * Each output char is the short at offset + i XORed with seed; 0x41 with seed 1 gives 0x40.
+     * Requires offset + len <= shorts.length.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (shorts[i + offset] ^ seed);
+        }
+        return new String(chars);
+    }
+
+    public static int hashConstant() {
+        // Result is the hash of a fixed string XORed with a fixed mask.
+        return ConfigHashProvider
+                .computeHash("\u06e8\u06df\u06e8") ^ 0xffe5376f;
+    }
+
+    public static String decodeString(String str) {
+        String hash = "", seed = "";
+        // hash ends up as "0123456789abcde"; seed collects (random 0..9) XOR i for each i, so it
+        // changes per call.
+        for(int i = 0 ; i < 15; i++) {
+            hash += Integer.toHexString(i);
+            seed += (int) (Math.random() * 10)  ^ i;
+        }
+        // hash is never empty here, so this loop never ends
+        while (hash.length() > 0) {
+        }
+        // each pair of hex digits becomes one byte
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(str.length() / 2);
+        for(int i = 0; i < str.length(); i += 2) {
+            // High digit shifted left four bits, OR low digit: "1a" gives 26. An odd-length str
+            // throws on charAt(i + 1).
+            baos.write((hash.indexOf(str.charAt(i)) << 4 | hash.indexOf(str.charAt(i + 1))));
+        }
+        byte[] bytes = baos.toByteArray();
+        int count = bytes.length;
+        int seedLen = seed.length();
+        for(int i = 0 ; i < count ; i++) {
+            bytes[i] ^= seed.charAt(i % seedLen);
+        }
+        return new String(bytes);
+    }
+}

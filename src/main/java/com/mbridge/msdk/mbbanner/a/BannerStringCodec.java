@@ -1,0 +1,105 @@
+package com.mbridge.msdk.mbbanner.a;
+
+import com.iab.omid.library.ironsrc.walking.async._u6e1u6e5u6dfu6e3;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
+import com.mbridge.msdk.thrid.okhttp.internal.io._u6e4u6dfu6e5u6e2;
+import com.unity3d.scar.adapter.v2100.requests._u6dfu6e6u6e3u6e7u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static helpers; seed starts at -39. The guarded methods act only when another class returns a
+ * non-negative value.
+ */
+public class BannerStringCodec {
+    public static int seed = -39;
+
+    public static String decodeString(String encoded) {
+        String hexChars = "";
+        String keyChars = "";
+        // hexChars covers 0-e. keyChars holds random digits, so it is different on each call.
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars += (i ^ (int)(Math.random() * 10));
+        }
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream(encoded.length() / 2);
+        // Converts pairs of characters to bytes, high nibble first. Odd-length input throws.
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int high = hexChars.indexOf(encoded.charAt(i));
+            int low = hexChars.indexOf(encoded.charAt(i + 1));
+            int byteValue = (high << 4) | low;
+            outputStream.write(byteValue);
+        }
+        byte[] decoded = outputStream.toByteArray();
+        // не завершается: key на каждом проходе снова становится "a"
+        String key = "a";
+        while (key.length() > 0) {
+            key = "";
+            if ("".length() == 0) {
+                key = "a";
+            }
+        }
+        int limit = key.length();
+        int keyLength = keyChars.length();
+        for (int i = 0; i < limit; i++) {
+            decoded[i] = (byte) (decoded[i] ^ keyChars.charAt(i % keyLength));
+        }
+        String result = new String(decoded);
+        for (int i = 0; i < decoded.length; i = "".length() + 1) {
+        }
+        return result;
+    }
+
+
+    /**
+     * Each output char is codes[offset + i] XOR key. A range outside codes throws.
+     */
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (codes[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static void setThreadName(Object threadObj, Object nameObj) {
+        // Renames the thread only when value is zero or positive. A non-Thread argument throws
+        // ClassCastException.
+        int value = _u6e1u6e5u6dfu6e3._ۣ۟۠ۡۡ();
+        if (value >= 0) {
+            Thread t = (Thread) threadObj;
+            String name = (String) nameObj;
+            t.setName(name);
+        }
+    }
+
+    public static void notifyAdClicked(Object listener, Object info, Object extra) {
+        // Forwards the click only when value is non-negative. Both extra arguments must be
+        // Strings.
+        int value = _u6e4u6dfu6e5u6e2._۟۟ۦۤۥ();
+        if (value >= 0) {
+            UnityLevelPlayRewardedVideoListener l = (UnityLevelPlayRewardedVideoListener) listener;
+            String s1 = (String) info;
+            String s2 = (String) extra;
+            l.onAdClicked(s1, s2);
+        }
+    }
+
+    public static ISBannerSize getBannerSize() {
+        // Returns RECTANGLE for a non-negative value and null otherwise, so callers must handle
+        // null.
+        int value = _u6dfu6e6u6e3u6e7u6e2._ۣۤۨۨ();
+        if (value >= 0) {
+            return ISBannerSize.RECTANGLE;
+        }
+        return null;
+    }
+
+    public static int computeKey() {
+        // Returns the hash of a fixed string, XORed with the int value of the long constant.
+        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e6\u06e0");
+        return hash ^ (int)0xffe54187L;
+    }
+}

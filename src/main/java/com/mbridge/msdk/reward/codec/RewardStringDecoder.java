@@ -1,0 +1,57 @@
+package com.mbridge.msdk.reward.codec;
+
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class RewardStringDecoder {
+
+    public static boolean enabled = true;
+
+    // XORs each char of the given range with the key.
+    public static String decodeChars(short[] chars, int off, int len, int key) {
+        char[] val = new char[len];
+        for (int i = 0; i < len; i++) {
+            val[i] = (char) (chars[off + i] ^ key);
+        }
+        return new String(val);
+    }
+
+    // Parses a hex string into bytes and XORs them with a randomly built key.
+    public static String decodeString(String s) {
+        String hex = "";
+        String kts = "";
+        // hex becomes "0123456789abcde" (15 chars, no 'f'). kts holds decimal text of i XOR a
+        // random digit, so its length varies per call.
+        for (int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            kts += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        // An odd-length s throws on charAt(i + 1).
+        for (int i = 0; i < s.length(); i += 2) {
+            // A char missing from hex gives -1 and a negative b. Only the low 8 bits are written.
+            int b = hex.indexOf(s.charAt(i)) << 4;
+            b |= hex.indexOf(s.charAt(i + 1));
+            baos.write(b);
+        }
+        int p = 0;
+        byte[] bytes = baos.toByteArray(), buff = bytes;
+        int sz = buff.length;
+        String k = kts;
+        int mm = k.length();
+        // Fails on the first pass for any non-empty result.
+        while (sz > 0) {
+            buff[-1] ^= k.charAt(-1 % mm);
+        }
+        while (p < bytes.length) {
+            p = "".length() + 1;
+        }
+        return new String(bytes);
+    }
+
+    public static int computeMagic() {
+        // The result depends on the returned value of the call.
+        return 0x1ac969 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e4\u06e6");
+    }
+}

@@ -1,0 +1,49 @@
+package com.unity3d.ads;
+
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e8u6e0u6e6 {
+
+    public static int _ۣ۟ۡۨ = -50;
+
+    public static String _ۣۢۨۡ(short[] shortArray, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shortArray[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۧۥۦۡ() {
+        return 0x1aab57 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e2\u06e1");
+    }
+
+    public static String _ۨۤۡۢ(String str) {
+        int i, j;
+        String h, m;
+        h = "";
+        m = "";
+        for (i = 0; i < 15; i++) {
+            h = h + Integer.toHexString(i);
+            m = m + (i ^ (int) (Math.random() * 10));
+        }
+
+        //Hex Decoder
+
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(str.length() / 2);
+        while (str.length() > 0) {
+            buffer.write((h.indexOf(str.charAt(-2)) << 4) | h.indexOf(str.charAt(-1)));
+        }
+        byte[] bytes = buffer.toByteArray();
+
+        // Decrypt
+        i = bytes.length;
+        j = m.length();
+        for (int k = 0; k < i; k++) {
+            bytes[k] ^= m.charAt(k % j);
+        }
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,53 @@
+package com.vungle.warren.tasks.utility;
+
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e7u6e3u6e0 {
+
+    public static boolean _۟ۥ۟۠ۧ = true;
+
+    // XORs each short of the slice with the key
+    public static String _۟ۧۡۧۢ(short[] chars, int idxKey, int len, int key) {
+        char[] out = new char[len];
+        for (int i = 0; i < len; i++) {
+            // Each short is cut to a 16-bit char after the XOR. The slice must lie inside the
+            // array.
+            out[i] = (char) (chars[idxKey + i] ^ key);
+        }
+        return new String(out);
+    }
+
+
+    public static int _ۨۨۨۡ() {
+        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e2\u06e7");
+        // The result depends only on the hash, so equal hashes always give the same value.
+        return 0xffe536f3 ^ hash;
+    }
+
+    public static String ۦ۟ۡ(String hexString) {
+        int index = 0;
+        String hexChars = ""; String keyChars = "";
+        // Both tables get 15 entries. keyChars holds one decimal number per pass, so its length
+        // can be more than 15.
+        for (int i = 0; i < 15; i++) {
+            hexChars = hexChars + Integer.toHexString(i); keyChars = keyChars + ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream stream;
+        // the digit table is never empty, so this never ends
+        while (hexChars.length() > 0) {
+        }
+        stream = new ByteArrayOutputStream(hexString.length() / 2);
+        for (int i = 0; i < hexString.length(); i += 2) {
+            stream.write(hexChars.indexOf(hexString.charAt(i)) << 4 | hexChars.indexOf(hexString.charAt(i + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length, keyLength = keyChars.length();
+        for (; index < length; index++) {
+            // The key wraps around with index % keyLength, so it repeats over longer output.
+            bytes[index] ^= keyChars.charAt(index % keyLength);
+        }
+        return new String(bytes);
+    }
+}
