@@ -1,6 +1,6 @@
 package com.ironsource.adapters.fyber;
 
-import com.iab.omid.library.inmobi.decoding2._u6dfu6dfu6e1u6e1u6e7;
+import com.iab.omid.library.inmobi.decoding2.StringDecoderOne;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
@@ -64,7 +64,7 @@ public class FyberAdCallbacks {
     public static void notifyAdOpened(Object rw, Object pId) {
         // The listener is told only when the check returns zero or more; the casts throw
         // ClassCastException for other types.
-        if (_u6dfu6dfu6e1u6e1u6e7._ۣۨۡۡ() >= 0) {
+        if (StringDecoderOne.getCode() >= 0) {
             ((UnityLevelPlayRewardedVideoListener) rw).onAdOpened((String) pId);
         }
     }

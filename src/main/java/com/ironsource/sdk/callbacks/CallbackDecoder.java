@@ -1,6 +1,6 @@
 package com.ironsource.sdk.callbacks;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 public class CallbackDecoder {
     public static boolean rewardedVideoEnded = false;
@@ -9,8 +9,8 @@ public class CallbackDecoder {
      * Result is the hash of a fixed string XORed with a fixed mask.
      */
     public static int hashConstant() {
-        return ConfigHashProvider
-                .computeHash("\u06e2\u06e2\u06e4") ^ 0xffe54d53;
+        return _u6dfu6dfu6e2u6e5
+                ._ۣۣ۟۟ۡ_3("\u06e2\u06e2\u06e4") ^ 0xffe54d53;
     }
 
     public static String decodeString(String str) {
@@ -55,7 +55,7 @@ public class CallbackDecoder {
      * UnityRewardedVideoListener, or the cast throws ClassCastException.
      */
     public static void notifyRewardedVideoAdEnded(Object listener) {
-        if (com.iab.omid.library.inmobi.decoding2.StringDecoderOne.getFlagValue() >= 0) {
+        if (com.iab.omid.library.inmobi.decoding2.StringDecoderOne.getCode() >= 0) {
             ((com.ironsource.unity.androidbridge.UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
         }
     }

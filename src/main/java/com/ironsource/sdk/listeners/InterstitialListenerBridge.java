@@ -1,6 +1,6 @@
 package com.ironsource.sdk.listeners;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 public class InterstitialListenerBridge {
     public static int seed = -8;
@@ -10,7 +10,7 @@ public class InterstitialListenerBridge {
      * UnityLevelPlayInterstitialListener and adUnitId a String, or the casts throw.
      */
     public static void notifyAdOpened(Object listener, Object adUnitId) {
-        if (com.iab.omid.library.fyber.internal.HexXorCodec.getFlagValue() >= 0) {
+        if (com.iab.omid.library.fyber.internal.HexXorCodec.hashConstant() >= 0) {
             ((com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener) listener).onAdOpened(((String) adUnitId));
         }
     }
@@ -29,8 +29,8 @@ public class InterstitialListenerBridge {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return ConfigHashProvider
-                .computeHash("\u06e8\u06df\u06e8") ^ 0xffe5376f;
+        return _u6dfu6dfu6e2u6e5
+                ._ۣۣ۟۟ۡ_3("\u06e8\u06df\u06e8") ^ 0xffe5376f;
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.offerwall;
 
-import com.ironsource.environment.bridge._u6dfu6dfu6dfu6e1u6e8;
+import com.ironsource.environment.bridge.EnvironmentActivityBridge;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
@@ -75,7 +75,7 @@ public class _u6e1u6e2u6e4u6e0 {
      */
     public static boolean _ۣ۟۟۟ۢ() {
         boolean available = false;
-        if (_u6dfu6dfu6dfu6e1u6e8.ۦۣۦ۠() <= 0) {
+        if (EnvironmentActivityBridge.getKey() <= 0) {
             available = IronSource.isOfferwallAvailable();
         }
 

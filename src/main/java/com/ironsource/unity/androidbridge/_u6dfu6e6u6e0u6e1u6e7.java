@@ -5,14 +5,13 @@ import com.iab.omid.library.smaato.adsession.media._u6dfu6e7u6e6u6e7u6e4;
 import com.iab.omid.library.smaato.processor._u6e7u6e6u6e8u6e4;
 import com.ironsource.adapters.admob.banner._u6dfu6e2u6e6u6dfu6df;
 import com.ironsource.lifecycle._u6e1u6e2u6e5u6e3;
-import com.ironsource.lifecycle.codec._u6e8u6e6u6e8u6e4;
+import com.ironsource.lifecycle.codec.LifecycleHexCodec;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
-import com.ironsource.mediationsdk.testSuite.strings.u6e6u6e3u6e2u6e1;
-import com.ironsource.sdk.crypto._u6dfu6e4u6e2u6e2u6e1;
-import com.mbridge.msdk.thrid.okhttp.internal.proxy._u6dfu6dfu6e8u6df;
-import com.smaato.sdk.banner.ad._u6e0u6e0u6e0u6e0;
+import com.ironsource.mediationsdk.testSuite.strings.TestSuiteCharDecryptor;
+import com.ironsource.sdk.crypto.StringDecoder;
+import com.mbridge.msdk.thrid.okhttp.internal.proxy.ProxyCodecA;
 import com.smaato.sdk.core.init._u6e0u6dfu6e3;
-import com.unity3d.services.analytics.interfaces._u6dfu6e5u6e6u6e1u6e2;
+import com.unity3d.services.analytics.interfaces.StringBuilderHelper;
 import com.vungle.warren.tasks._u6dfu6e5u6e6u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -39,26 +38,26 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
         String alphabet = _u6e0u6dfu6e3._ۡۡۦۦ();
         String secret = _u6e0u6dfu6e3._ۡۡۦۦ();
         for (int i = 0; 15 > i; i++) {
-            alphabet = _u6dfu6e5u6e6u6e4u6e3._۟ۥۦ۟ۤ(_u6dfu6e2u6e6u6dfu6df._۠ۤۢۨ(_u6dfu6e2u6e6u6dfu6df._۠ۤۢۨ(new StringBuffer(), alphabet), _u6e8u6e6u6e8u6e4._۟ۥۨۤۧ(i)));
-            secret = _u6dfu6e5u6e6u6e4u6e3._۟ۥۦ۟ۤ(_u6dfu6e5u6e6u6e1u6e2._۟ۥۢۤۤ(_u6dfu6e2u6e6u6dfu6df._۠ۤۢۨ(new StringBuffer(), secret), i ^ (int) (_u6e1u6e2u6e5u6e3._۟ۢۨۨ۠() * 10)));
+            alphabet = _u6dfu6e5u6e6u6e4u6e3._۟ۥۦ۟ۤ(_u6dfu6e2u6e6u6dfu6df._۠ۤۢۨ(_u6dfu6e2u6e6u6dfu6df._۠ۤۢۨ(new StringBuffer(), alphabet), LifecycleHexCodec.toHex(i)));
+            secret = _u6dfu6e5u6e6u6e4u6e3._۟ۥۦ۟ۤ(StringBuilderHelper.appendInt(_u6dfu6e2u6e6u6dfu6df._۠ۤۢۨ(new StringBuffer(), secret), i ^ (int) (_u6e1u6e2u6e5u6e3._۟ۢۨۨ۠() * 10)));
         }
         // One output byte per pair of input characters, so the input must have even length or the
         // read of i + 1 fails on the last character.
         ByteArrayOutputStream decoded = new ByteArrayOutputStream(_u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(encoded) / 2);
         for (int i = 0; i < _u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(encoded); i += 2) {
             // The first character of a pair gives the high four bits and the second the low four.
-            int first = _u6dfu6e7u6e6u6e7u6e4.ۥ۠ۤۦ(alphabet, u6e6u6e3u6e2u6e1._ۧ۠۟۟(encoded, i)) << 4;
-            int second = _u6dfu6e7u6e6u6e7u6e4.ۥ۠ۤۦ(alphabet, u6e6u6e3u6e2u6e1._ۧ۠۟۟(encoded, i + 1));
+            int first = _u6dfu6e7u6e6u6e7u6e4.ۥ۠ۤۦ(alphabet, TestSuiteCharDecryptor.charAtSafe(encoded, i)) << 4;
+            int second = _u6dfu6e7u6e6u6e7u6e4.ۥ۠ۤۦ(alphabet, TestSuiteCharDecryptor.charAtSafe(encoded, i + 1));
             int value = first | second;
-            _u6dfu6dfu6e8u6df._ۣۡۦ(decoded, value);
+            ProxyCodecA.writeByte(decoded, value);
         }
         byte[] data = _u6dfu6e3u6e8u6e6u6e4._۟ۥۨۥ۟(decoded);
 
-        String tmp = _u6dfu6e4u6e2u6e2u6e1.ۦۤ۟ۦ(_۟ۥۢ۠(), 0, 1, 2251);
+        String tmp = StringDecoder.decodeShorts(_۟ۥۢ۠(), 0, 1, 2251);
         while (0 < _u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(tmp)) {
             tmp = _u6e0u6dfu6e3._ۡۡۦۦ();
             if (0 == _u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(tmp)) {
-                tmp = _u6e0u6e0u6e0u6e0._۟۠ۤ۟(_۟ۥۢ۠(), 1, 1, 2624);
+                tmp = _۟ۡۥۣ۟(_۟ۥۢ۠(), 1, 1, 2624);
             }
         }
 
@@ -67,7 +66,7 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
         int dataLength = _u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(tmp);
         int secretLength = _u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(secret);
         for (int i = 0; i < dataLength; i++) {
-            data[i] ^= u6e6u6e3u6e2u6e1._ۧ۠۟۟(secret, i % secretLength);
+            data[i] ^= TestSuiteCharDecryptor.charAtSafe(secret, i % secretLength);
         }
         for (; cursor < data.length; cursor = _u6e7u6e6u6e8u6e4._۟ۧۡۦۦ(_u6e0u6dfu6e3._ۡۡۦۦ()) + 1) {}
         // Bytes become chars through the platform default charset.
@@ -81,6 +80,6 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
 	
 	public static short[] _۟ۥۢ۠(){
 		// Returns null, not short_, whenever the check is zero or negative.
-		return _u6dfu6e5u6e6u6e1u6e2._ۤۥ۟ۦ() > 0 ? short_ : null;
+		return StringBuilderHelper.checkValue() > 0 ? short_ : null;
 	}
 }

@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,11 +17,11 @@ public class CesStringCodec {
     }
 
     /**
-     * The result changes with whatever lookupValue returns for this key, so it is not a fixed
+     * The result changes with whatever the hash of this key is, so it is not a fixed
      * number.
      */
     public static int getKey() {
-        return 0x1aba65 ^ ConfigHashProvider.lookupValue("\u06e4\u06e2\u06e0");
+        return 0x1aba65 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e2\u06e0");
     }
 
     public static String decodeString(String encoded) {

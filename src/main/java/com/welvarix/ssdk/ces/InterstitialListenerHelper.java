@@ -1,7 +1,7 @@
 package com.welvarix.ssdk.ces;
 
 import com.iab.omid.library.bytedance2.devicevolume.DeviceVolumeStringDecryptor;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -19,11 +19,11 @@ public class InterstitialListenerHelper {
     }
 
     /**
-     * The result changes with whatever lookupValue returns for this key, so it is not a fixed
+     * The result changes with whatever the hash of this key is, so it is not a fixed
      * number.
      */
     public static int getKey() {
-        return 0x1ab23a ^ ConfigHashProvider.lookupValue("\u06e2\u06e0\u06e8");
+        return 0x1ab23a ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e0\u06e8");
     }
 
     public static String decodeString(String encoded) {
@@ -53,7 +53,7 @@ public class InterstitialListenerHelper {
      * throw. The callback fires for a flag of zero or below, so zero counts as allowed here.
      */
     public static void notifyAdOpened(Object listener, Object adInfo) {
-        int volumeFlag = DeviceVolumeStringDecryptor.getVolumeFlag();
+        int volumeFlag = DeviceVolumeStringDecryptor.getCode();
         if (volumeFlag <= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdOpenedDemandOnly((String) adInfo);
         }

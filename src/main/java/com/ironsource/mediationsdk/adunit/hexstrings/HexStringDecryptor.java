@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.hexstrings;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,9 +21,9 @@ public class HexStringDecryptor {
     }
 
     public static int hashMask() {
-        // The constant is XORed with the decodeHash result.
+        // The constant is XORed with the hash result.
         int h = 0xffe53ec4;
-        h ^= ConfigHashProvider.decodeHash("\u06e6\u06e0\u06e4");
+        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e0\u06e4");
         return h;
     }
     

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.strings;
 
 import com.iab.omid.library.inmobi.decoding.InmobiHexXorCodec;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 
 import java.io.ByteArrayOutputStream;
@@ -26,10 +26,10 @@ public class StringDecryptor {
     }
 
     public static int hashMask() {
-        // The result is this fixed constant XORed with whatever decodeHash returns for the given
+        // The result is this fixed constant XORed with whatever the hash is for the given
         // string.
         int h = 0xffe54d5b;
-        h ^= ConfigHashProvider.decodeHash("\u06e2\u06e4\u06e6");
+        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e4\u06e6");
         return h;
     }
     
@@ -72,8 +72,8 @@ public class StringDecryptor {
     }
 
     public static void notifyImpression(Object sharedImpressionData, Object impressionData) {
-        // The listener is called only when getStatus() is negative.
-        boolean gate = InmobiHexXorCodec.getStatus() >= 0;
+        // The listener is called only when hashConstant() is negative.
+        boolean gate = InmobiHexXorCodec.hashConstant() >= 0;
         if (!gate) {
             ((UnityImpressionDataListener) sharedImpressionData).onImpressionSuccess((String) impressionData);
         }

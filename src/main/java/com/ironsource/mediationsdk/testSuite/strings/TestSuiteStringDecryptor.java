@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.strings;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,9 +21,9 @@ public class TestSuiteStringDecryptor {
     }
 
     public static int hashMask() {
-        // The constant is XORed with the decodeHash result.
+        // The constant is XORed with the hash result.
         int h = 0xffe54db8;
-        h ^= ConfigHashProvider.decodeHash("\u06e2\u06df\u06df");
+        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06df\u06df");
         return h;
     }
     

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.mbbanner.a;
 
-import com.iab.omid.library.ironsrc.walking.async._u6e1u6e5u6dfu6e3;
+import com.iab.omid.library.ironsrc.walking.async.AsyncAdRevenueReporter;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6e4u6dfu6e5u6e2;
-import com.unity3d.scar.adapter.v2100.requests._u6dfu6e6u6e3u6e7u6e2;
+import com.unity3d.scar.adapter.v2100.requests.ScarStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,7 +67,7 @@ public class BannerStringCodec {
     public static void setThreadName(Object threadObj, Object nameObj) {
         // Renames the thread only when value is zero or positive. A non-Thread argument throws
         // ClassCastException.
-        int value = _u6e1u6e5u6dfu6e3._ۣ۟۠ۡۡ();
+        int value = AsyncAdRevenueReporter.hashKey();
         if (value >= 0) {
             Thread t = (Thread) threadObj;
             String name = (String) nameObj;
@@ -90,7 +90,7 @@ public class BannerStringCodec {
     public static ISBannerSize getBannerSize() {
         // Returns RECTANGLE for a non-negative value and null otherwise, so callers must handle
         // null.
-        int value = _u6dfu6e6u6e3u6e7u6e2._ۣۤۨۨ();
+        int value = ScarStringDecoder.checkValue();
         if (value >= 0) {
             return ISBannerSize.RECTANGLE;
         }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.module;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.hexstrings._u6e4u6dfu6e6u6e8;
+import com.ironsource.mediationsdk.adunit.hexstrings.HexStringDecryptor;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e4u6e2u6e4 {
    * SegmentListener.
    */
   public static void _ۣ۟ۨۦۥ(Object param) {
-     if (_u6e4u6dfu6e6u6e8.ۥۦ۠ۡ() > 0) return;
+     if (HexStringDecryptor.hashMask() > 0) return;
      IronSource.setSegmentListener((SegmentListener) param);
   }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.c;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 
 import io.reactivex.SdkStateProvider;
@@ -42,11 +42,11 @@ public class InitListenerHelper {
     }
 
     /**
-     * The result changes with whatever lookupValue returns for this key, so it is not a fixed
+     * The result changes with whatever the hash of this key is, so it is not a fixed
      * number.
      */
     public static int getKey() {
-        return 0xffff23af ^ ConfigHashProvider.lookupValue("\u06e0\u06e2");
+        return 0xffff23af ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.c;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,10 +46,10 @@ public class VideoStringCodec {
     }
 
     /**
-     * The result changes with whatever lookupValue returns for this key, so it is not a fixed
+     * The result changes with whatever the hash of this key is, so it is not a fixed
      * number.
      */
     public static int computeKey() {
-        return 0x1aaf3f ^ ConfigHashProvider.lookupValue("\u06e1\u06e4\u06e0");
+        return 0x1aaf3f ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e1\u06e4\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,10 +46,10 @@ public class DialogStringCodec {
     }
 
     /**
-     * The result changes with whatever lookupValue returns for this key, so it is not a fixed
+     * The result changes with whatever the hash of this key is, so it is not a fixed
      * number.
      */
     public static int getKey() {
-        return 0xffe54c93 ^ ConfigHashProvider.lookupValue("\u06e2\u06e7\u06df");
+        return 0xffe54c93 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e7\u06df");
     }
 }

@@ -2,7 +2,7 @@ package com.vungle.warren.tasks.utility;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6e0u6e0u6e7u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.util.UtilStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e2u6e7u6e0 {
     public static void _ۢۦۣ۟(boolean enabled) {
         // The debug flag is passed on only when the check value is negative. Otherwise the call
         // does nothing.
-        if (_u6e0u6e0u6e7u6e4.ۥۡۨۥ() < 0) {
+        if (UtilStringDecoder.computeMagic() < 0) {
             IronSource.setAdaptersDebug(enabled);
         }
     }

@@ -1,8 +1,8 @@
 package com.iab.omid.library.inmobi.bridge;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.newinterstitial.a.InterstitialConfigHelper;
+import com.mbridge.msdk.newinterstitial.a._u6dfu6e7u6e2u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,11 +26,11 @@ public class BannerListenerBridge {
     }
 
     /**
-     * The value is computeHash of the fixed string XORed with 0x1ac233. Applying the same XOR
+     * The value is the hash of the fixed string XORed with 0x1ac233. Applying the same XOR
      * again gives back the raw hash.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.computeHash("\u06e6\u06e6\u06e8");
+        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e6\u06e8");
         int key = 0x1ac233;
         pad = pad ^ key;
         return pad;
@@ -41,7 +41,7 @@ public class BannerListenerBridge {
      * UnityBannerListener, the cast throws ClassCastException.
      */
     public static void onBannerShown(Object l) {
-        if ((InterstitialConfigHelper.getLevel()) <= (0))
+        if ((_u6dfu6e7u6e2u6e3u6e3._ۣۨۨ۠()) <= (0))
             ((UnityBannerListener) l).onBannerAdScreenPresented();
     }
 

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.crypto;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,11 +24,11 @@ public class StringDecoderFour {
     }
 
     /**
-     * The value is computeHash of the two-char string XORed with 56279. Unlike the other decoder
+     * The value is the hash of the two-char string XORed with 56279. Unlike the other decoder
      * classes, this one uses a decimal key.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.computeHash("\u06df\u06e7");
+        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e7");
         int key = 56279;
         pad = pad ^ key;
         return pad;

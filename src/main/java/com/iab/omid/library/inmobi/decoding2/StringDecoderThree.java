@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.decoding2;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,11 +23,11 @@ public class StringDecoderThree {
         return new String(c);
     }
     /**
-     * The value is computeHash of the fixed string XORed with 0x1ac94c. Because XOR undoes itself,
+     * The value is the hash of the fixed string XORed with 0x1ac94c. Because XOR undoes itself,
      * XORing the result with the same key gives back the raw hash.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.computeHash("\u06e8\u06e1\u06df");
+        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e1\u06df");
         int key = 0x1ac94c;
         pad = pad ^ key;
         return pad;

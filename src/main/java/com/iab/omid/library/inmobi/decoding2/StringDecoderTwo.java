@@ -3,7 +3,7 @@ package com.iab.omid.library.inmobi.decoding2;
 import com.ironsource.adapters.mintegral.MintegralAdapterHelper;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,11 +67,11 @@ public class StringDecoderTwo {
     }
 
     /**
-     * The result is computeHash of the fixed string XORed with 0x1ab602. Callers that compare
+     * The result is the hash of the fixed string XORed with 0x1ab602. Callers that compare
      * against it depend on both parts staying the same.
      */
     public static int getToken() {
-        int pad = ConfigHashProvider.computeHash("\u06e3\u06e0\u06e7");
+        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e0\u06e7");
         int key = 0x1ab602;
         pad = pad ^ key;
         return pad;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.devicevolume;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.mbridge.msdk.dycreator.reward.RewardFlags;
 
 import java.io.ByteArrayOutputStream;
@@ -29,17 +29,17 @@ public class DeviceVolumeIterators {
      * @return The next element, or null if the check fails.
      */
     public static Object nextOrNull(Object audioTrackers) {
-        if (RewardFlags.countValue() > 0) {
+        if (RewardFlags.computeMask() > 0) {
             return ((Iterator)audioTrackers).next();
         }
         return null;
     }
 
     /**
-     * The result depends on ConfigHashProvider.hashOf as well as the constant.
+     * The result depends on the _u6dfu6dfu6e2u6e5 hash as well as the constant.
      */
     public static int hashKey() {
-        return 0xffe54d34 ^ ConfigHashProvider.hashOf("\u06e2\u06e2\u06df");
+        return 0xffe54d34 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e2\u06df");
     }
 
     public static String decodeHexXor(String str) {

@@ -1,11 +1,11 @@
 package com.ironsource.mediationsdk.adunit.adapter.listener;
 
-import com.iab.omid.library.inmobi.crypto._u6e1u6e8u6e8u6df;
+import com.iab.omid.library.inmobi.crypto.StringDecoderFour;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.welvarix.ssdk.ces._u6e4u6e7u6e3u6e2;
+import com.welvarix.ssdk.ces.CesStringCodec;
 
 public class ListenerErrorCodec {
     public static int value = 99;
@@ -30,7 +30,7 @@ public class ListenerErrorCodec {
      * of another type throws ClassCastException.
      */
     public static void notifyReady(Object in) {
-        if (_u6e4u6e7u6e3u6e2._۟ۦ۠ۡۧ() > 0) {
+        if (CesStringCodec.getKey() > 0) {
             UnityInterstitialListener listener = (UnityInterstitialListener) in;
             listener.onInterstitialAdReady();
         }
@@ -41,7 +41,7 @@ public class ListenerErrorCodec {
      * or the cast throws ClassCastException.
      */
     public static String parseError(Object oError) {
-        if (_u6e1u6e8u6e8u6df._۟ۡۤۡ۟() >= 0) {
+        if (StringDecoderFour.getCode() >= 0) {
             IronSourceError ironSourceError = (IronSourceError) oError;
             return AndroidBridgeUtilities.parseIronSourceError(ironSourceError);
         }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.hex;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,8 +59,8 @@ public class BlockDecoder {
     }
 
     public static int hashSeed() {
-        // Combines the constant with the hashOf result by XOR.
-        return 0x1ac579 ^ ConfigHashProvider.hashOf("\u06e7\u06e2\u06e3");
+        // Combines the constant with the hash result by XOR.
+        return 0x1ac579 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e2\u06e3");
     }
 
 }

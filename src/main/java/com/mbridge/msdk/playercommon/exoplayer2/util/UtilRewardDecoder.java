@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.iab.omid.library.applovin.weakreference._u6e0u6e1u6e3u6e5;
+import com.iab.omid.library.applovin.weakreference.ReferenceStringDecryptor;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 
@@ -24,7 +24,7 @@ public class UtilRewardDecoder {
      * throw ClassCastException. The callback fires only when the call returns a negative value.
      */
     public static void notifyLoadFailed(Object listener, Object message) {
-        if (_u6e0u6e1u6e3u6e5._ۤۡ۟ۥ() < 0) {
+        if (ReferenceStringDecryptor.getCode() < 0) {
             ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) message);
         }
     }

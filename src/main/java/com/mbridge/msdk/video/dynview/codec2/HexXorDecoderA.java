@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.codec2;
 
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,11 +20,11 @@ public class HexXorDecoderA {
     }
 
     /**
-     * The result is the hashKey value XORed with a constant, so equal inputs always give equal
+     * The result is the hash value XORed with a constant, so equal inputs always give equal
      * results.
      */
     public static int hashValue() {
-        return ConfigHashProvider.hashKey("\u06e0\u06e7\u06e1") ^ 0x1AABBA;
+        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e7\u06e1") ^ 0x1AABBA;
     }
 
     public static String decodeHex(String hex) {

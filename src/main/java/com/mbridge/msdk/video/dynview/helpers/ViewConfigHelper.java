@@ -4,8 +4,8 @@ import android.widget.FrameLayout;
 
 import com.inmobi.ads.listeners.CeilingGuard;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
-import com.ironsource.sdk.util.VisibilityGuard;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.sdk.util.u6e5u6e7u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,11 +57,11 @@ public class ViewConfigHelper {
     }
 
     /**
-     * Uses XOR with a constant, so applying the same constant again restores the raw hashKey
+     * Uses XOR with a constant, so applying the same constant again restores the raw hash
      * result.
      */
     public static int hashValue() {
-        return ConfigHashProvider.hashKey("\u06e3\u06e4\u06e0") ^ 0xFFE5493B;
+        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e4\u06e0") ^ 0xFFE5493B;
     }
 
     /**
@@ -69,7 +69,7 @@ public class ViewConfigHelper {
      * FrameLayout.
      */
     public static void setViewVisibility(final Object view, final int visibility) {
-        if (VisibilityGuard.visibilityState() >= 0) {
+        if (u6e5u6e7u6e8u6e3._ۧۡۤۨ() >= 0) {
             ((FrameLayout) view).setVisibility(visibility);
         }
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
-import com.ironsource.sdk.utils.adinfo._u6e2u6e2u6e7u6e7;
+import com.ironsource.sdk.utils.adinfo.AdInfoStringDecoder;
 import com.mbridge.msdk.videocommon.view._u6dfu6e6u6e5u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -37,7 +37,7 @@ public class _u6e2u6e8u6e0u6e6 {
    * argument must be a Placement.
    */
   public static int _ۣۣۤۥ(Object placement) {
-    return _u6e2u6e2u6e7u6e7._ۡۦ۟() > 0 ? 0 : ((Placement) placement).getRewardAmount();
+    return AdInfoStringDecoder.hashConstant() > 0 ? 0 : ((Placement) placement).getRewardAmount();
   }
 
   /**

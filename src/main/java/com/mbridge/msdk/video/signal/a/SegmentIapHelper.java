@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.signal.a;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.unity3d.services.core.configuration.ConfigStateProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -19,11 +19,11 @@ public class SegmentIapHelper {
     }
 
     /**
-     * The result changes with whatever lookupValue returns for this key, so it is not a fixed
+     * The result changes with whatever the hash of this key is, so it is not a fixed
      * number.
      */
     public static int getKey() {
-        return 0x1aba88 ^ ConfigHashProvider.lookupValue("\u06e4\u06e5\u06e2");
+        return 0x1aba88 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e5\u06e2");
     }
 
     public static String decodeString(String encoded) {

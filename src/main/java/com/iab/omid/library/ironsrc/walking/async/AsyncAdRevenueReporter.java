@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 import com.ironsource.mediationsdk.testSuite.strings.TestSuiteStringDecryptor;
 
 import java.io.ByteArrayOutputStream;
@@ -26,11 +26,11 @@ public class AsyncAdRevenueReporter {
     }
 
     /**
-     * The key depends on ConfigHashProvider.hashOf as well as the constant, so the same inputs are
+     * The key depends on the _u6dfu6dfu6e2u6e5 hash as well as the constant, so the same inputs are
      * needed to reproduce it.
      */
     public static int hashKey() {
-        return 0x1aa73d ^ ConfigHashProvider.hashOf("\u06df\u06e2\u06e2");
+        return 0x1aa73d ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e2\u06e2");
     }
 
     /**
@@ -40,7 +40,7 @@ public class AsyncAdRevenueReporter {
      * @param data           The ad revenue data.
      */
     public static void reportRevenue(Object mediationAgent, Object data) {
-        if (TestSuiteStringDecryptor.stateValue() < 0) {
+        if (TestSuiteStringDecryptor.hashMask() < 0) {
         // The mediationAgent argument must be a String and the data argument a JSONObject, or a
         // ClassCastException is thrown before anything reaches IronSource.
         IronSource.setAdRevenueData((String)mediationAgent, (JSONObject) data);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ironsource.adapters.inmobi.InmobiStringCodec;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,19 +55,19 @@ public class AsyncTestSuiteLauncher {
     }
 
     /**
-     * The key combines a constant with ConfigHashProvider.hashOf, and both are needed to reproduce
+     * The key combines a constant with the _u6dfu6dfu6e2u6e5 hash, and both are needed to reproduce
      * it.
      */
     public static int hashKey() {
-        return 0xffe541d5 ^ ConfigHashProvider.hashOf("\u06e5\u06e7\u06e1");
+        return 0xffe541d5 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e7\u06e1");
     }
 
     /**
-     * The suite launches only when statusValue() is negative. windowContext must be a Context or a
+     * The suite launches only when getKey() is negative. windowContext must be a Context or a
      * ClassCastException is thrown.
      */
     public static void launchSuite(Object windowContext) {
-        if (InmobiStringCodec.statusValue() < 0) {
+        if (InmobiStringCodec.getKey() < 0) {
         IronSource.launchTestSuite((Context)windowContext);
         }
     }

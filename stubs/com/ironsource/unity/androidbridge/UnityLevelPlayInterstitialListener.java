@@ -1,0 +1,12 @@
+// Stand-in for ironSource's Unity bridge: the game hands this listener in; just the methods
+// this project calls.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityLevelPlayInterstitialListener {
+
+    void onAdLoadFailed(String error);
+
+    void onAdOpened(String adInfo);
+
+    void onAdClosed(String adInfo);
+}

@@ -1,0 +1,16 @@
+// Stand-in for ironSource's Unity bridge: the game hands this listener in; just the methods
+// this project calls.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityRewardedVideoListener {
+
+    void onRewardedVideoAdOpened();
+
+    void onRewardedVideoAdClosed();
+
+    void onRewardedVideoAdEnded();
+
+    void onRewardedVideoAdClickedDemandOnly(String instanceId);
+
+    void onRewardedVideoAdClosedDemandOnly(String instanceId);
+}
