@@ -10,12 +10,9 @@ import android.app.Activity;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdData;
 import com.ironsource.mediationsdk.model.NetworkSettings;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -23,15 +20,7 @@ import java.util.Arrays;
 public class AdFlyCustomRewardedVideoTest {
     private final AdFlyCustomRewardedVideo rewardedVideo = new AdFlyCustomRewardedVideo(new NetworkSettings());
     private final RecordingAdListener listener = new RecordingAdListener();
-    private Activity activity;
-
-    @Before
-    public void initAdFly() {
-        new AdFlyCustomAdapter().init(adData("appKey", "key1", "appSecret", "secret1"),
-                RuntimeEnvironment.getApplication(), listener);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        listener.calls.clear();
-    }
+    private final Activity activity = listener.initAdFly();
 
     @Test
     public void completedShowRewardsBeforeClosing() {

@@ -1,10 +1,15 @@
 package com.ironsource.adapters.custom.adfly;
 
+import android.app.Activity;
+
 import com.ironsource.mediationsdk.adunit.adapter.listener.InterstitialAdListener;
 import com.ironsource.mediationsdk.adunit.adapter.listener.NetworkInitializationListener;
 import com.ironsource.mediationsdk.adunit.adapter.listener.RewardedVideoAdListener;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdData;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdapterErrorType;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +21,14 @@ public class RecordingAdListener implements NetworkInitializationListener, Inter
         RewardedVideoAdListener {
 
     public final List<String> calls = new ArrayList<>();
+
+    /** Inits AdFly through the adapter as the mediation SDK does, then gives an activity to load ads in. */
+    public Activity initAdFly() {
+        new AdFlyCustomAdapter().init(adData("appKey", "key1", "appSecret", "secret1"),
+                RuntimeEnvironment.getApplication(), this);
+        calls.clear();
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
 
     /** Ad data of the given keys and values, in turn. */
     public static AdData adData(Object... keysAndValues) {
