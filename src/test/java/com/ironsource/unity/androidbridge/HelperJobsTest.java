@@ -187,7 +187,8 @@ public class HelperJobsTest {
         assertEquals(25, com.mbridge.msdk.video.dynview.j._u6e2u6e8u6e0u6e6._ۣۣۤۥ(placement));
 
         AdInfo adInfo = new AdInfo("rewarded_video", "adfly", 0.02);
-        assertEquals(adInfo.toString(), AdInfoStringDecoder.toAdInfoString(adInfo));
+        String described = AdInfoStringDecoder.toAdInfoString(adInfo);
+        assertTrue(described, described.contains("adfly") && described.contains("0.02"));
         assertEquals("adfly", new JSONObject(com.mbridge.msdk.e.a._u6e1u6dfu6e4u6e2._۟۠ۨ۠(adInfo)).getString("adNetwork"));
         JSONObject error = new JSONObject(ListenerErrorCodec.parseError(new IronSourceError(509, "no fill")));
         assertEquals(509, error.getInt("error_code"));

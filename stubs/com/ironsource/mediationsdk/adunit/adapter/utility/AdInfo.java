@@ -24,4 +24,9 @@ public class AdInfo {
     public double getRevenue() {
         return revenue;
     }
+
+    @Override
+    public String toString() {
+        return "AdInfo{adUnit=" + adUnit + ", adNetwork=" + adNetwork + ", revenue=" + revenue + "}";
+    }
 }
