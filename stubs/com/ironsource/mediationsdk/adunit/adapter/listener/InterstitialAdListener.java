@@ -14,6 +14,8 @@ public interface InterstitialAdListener {
 
     void onAdShowFailed(int errorCode, String errorMessage);
 
+    void onAdOpened();
+
     void onAdClosed();
 
     void onAdClicked();

@@ -119,6 +119,7 @@ public class AdFlyCustomInterstitial extends BaseInterstitial<AdFlyCustomAdapter
         public void onAdShowed(AdflyAd ad) {
             Log.d("AdFlyCustomInterstitial", "onAdShowed");
             listener.onAdShowSuccess();
+            listener.onAdOpened();
         }
 
         @Override

@@ -31,7 +31,7 @@ public class AdFlyCustomInterstitialTest {
         interstitial.showAd(ad, listener);
         assertFalse(interstitial.isAdAvailable(ad));
 
-        assertEquals(Arrays.asList("onAdLoadSuccess", "onAdShowSuccess", "onAdClosed"), listener.calls);
+        assertEquals(Arrays.asList("onAdLoadSuccess", "onAdShowSuccess", "onAdOpened", "onAdClosed"), listener.calls);
     }
 
     @Test
