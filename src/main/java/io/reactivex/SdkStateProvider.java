@@ -1,10 +1,10 @@
 package io.reactivex;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class SdkStateProvider {
 
     public static int getStatus() {
-        return 0xdc10 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e2");
+        return 0xdc10 ^ ConfigHashProvider.hash("\u06e3\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.textcodec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class TextCodec {
 
     public static int getKey() {
         // The result is the value looked up for the given key, XORed with a fixed constant.
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e8\u06e4") ^ 0x1ab346;
+        return ConfigHashProvider.hash("\u06e2\u06e8\u06e4") ^ 0x1ab346;
     }
 }

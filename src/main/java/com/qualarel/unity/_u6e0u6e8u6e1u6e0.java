@@ -1,6 +1,6 @@
 package com.qualarel.unity;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6e0u6e8u6e1u6e0 {
 
 
     public static int ۥ۟ۨۥ() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e1\u06e0");
+        int hash = ConfigHashProvider.hash("\u06df\u06e1\u06e0");
         // The result depends only on the hash, so equal hashes always give the same value.
         return 0x001aa721 ^ hash;
     }

@@ -1,6 +1,6 @@
 package com.squareup.picasso;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e2u6dfu6e6u6e5 {
     }
 
     public static int _۟ۡۥۢۨ() {
-        return 0x1abe80 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e7\u06e8");
+        return 0x1abe80 ^ ConfigHashProvider.hash("\u06e5\u06e7\u06e8");
     }
 
     public static String _ۣ۟ۤ۟ۧ(String str) {

@@ -1,6 +1,6 @@
 package com.unity3d.ads;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e8u6e0u6e6 {
     }
 
     public static int _۟ۧۥۦۡ() {
-        return 0x1aab57 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e2\u06e1");
+        return 0x1aab57 ^ ConfigHashProvider.hash("\u06e0\u06e2\u06e1");
     }
 
     public static String _ۨۤۡۢ(String str) {

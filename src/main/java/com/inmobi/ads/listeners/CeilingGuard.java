@@ -1,10 +1,10 @@
 package com.inmobi.ads.listeners;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class CeilingGuard {
 
     public static int ceilingState() {
-        return 0xffff2320 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e8");
+        return 0xffff2320 ^ ConfigHashProvider.hash("\u06e4\u06e8");
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.adapters.fyber;
 
 import com.iab.omid.library.inmobi.decoding2.StringDecoderOne;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class FyberAdCallbacks {
      * The result is the value looked up for the given key, XORed with a fixed constant.
      */
     public static int getKey() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e1\u06e4") ^ 0x1aba53;
+        return ConfigHashProvider.hash("\u06e4\u06e1\u06e4") ^ 0x1aba53;
     }
 
     // XORs len shorts of arr, starting at offset, with key.

@@ -1,6 +1,6 @@
 package com.ironsource.adapters.fyber;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class FyberStringCodec {
     public static int seed = -77;
 
     public static int getKey() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e3\u06e6") ^ 0x1aa7a2;
+        return ConfigHashProvider.hash("\u06df\u06e3\u06e6") ^ 0x1aa7a2;
     }
 
     // XORs len shorts of arr, starting at offset, with key.

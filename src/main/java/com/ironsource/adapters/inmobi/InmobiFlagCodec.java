@@ -1,6 +1,6 @@
 package com.ironsource.adapters.inmobi;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class InmobiFlagCodec {
     public static boolean flag = true;
 
     public static int getKey() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e4\u06e0") ^ 0x1abe34;
+        return ConfigHashProvider.hash("\u06e5\u06e4\u06e0") ^ 0x1abe34;
     }
 
     // XORs len shorts of arr, starting at offset, with key.

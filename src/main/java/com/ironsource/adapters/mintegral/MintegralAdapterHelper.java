@@ -1,10 +1,10 @@
 package com.ironsource.adapters.mintegral;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class MintegralAdapterHelper {
 
     public static int getState() {
-        return 0xdd33 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e8");
+        return 0xdd33 ^ ConfigHashProvider.hash("\u06e8\u06e8");
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.environment.bridge;
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.scheme.report._u6dfu6e5u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class EnvironmentActivityBridge {
     }
 
     public static int getKey() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e1\u06e1") ^ 0xffe554df;
+        return ConfigHashProvider.hash("\u06e0\u06e1\u06e1") ^ 0xffe554df;
     }
 
     public static void resumeActivity(Object activity) {

@@ -1,7 +1,7 @@
 package com.ironsource.environment.bridge;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.smaato.sdk.core.mvvm.model.csm._u6e8u6e3u6e3u6e6;
 import com.unity3d.scar.adapter.common.scarads._u6e8u6e3u6e1u6e6;
@@ -40,7 +40,7 @@ public class EnvironmentInterstitialBridge {
     }
 
     public static int getKey() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e3\u06e8") ^ 0xffe55875;
+        return ConfigHashProvider.hash("\u06df\u06e3\u06e8") ^ 0xffe55875;
     }
 
     /**

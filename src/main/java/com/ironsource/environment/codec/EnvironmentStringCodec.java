@@ -1,6 +1,6 @@
 package com.ironsource.environment.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class EnvironmentStringCodec {
     public static int value = -82;
@@ -18,7 +18,7 @@ public class EnvironmentStringCodec {
     }
 
     public static int computeSeed() {
-        return 0xffe5420c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e0\u06e4");
+        return 0xffe5420c ^ ConfigHashProvider.hash("\u06e5\u06e0\u06e4");
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.ironsource.lifecycle.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.unity3d.services.core.domain._u6dfu6e4u6e6u6e4u6e8;
 
 public class LifecycleHexCodec {
@@ -30,7 +30,7 @@ public class LifecycleHexCodec {
     }
 
     public static int computeSeed() {
-        return 0xffe558c8 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e0\u06e1");
+        return 0xffe558c8 ^ ConfigHashProvider.hash("\u06df\u06e0\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.ironsource.lifecycle.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class LifecycleStringCodec {
     public static int value = 78;
@@ -18,7 +18,7 @@ public class LifecycleStringCodec {
     }
 
     public static int computeSeed() {
-        return 0x1aaf8e ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e1\u06e8\u06e4");
+        return 0x1aaf8e ^ ConfigHashProvider.hash("\u06e1\u06e8\u06e4");
     }
 
     public static String decodeString(String encoded) {

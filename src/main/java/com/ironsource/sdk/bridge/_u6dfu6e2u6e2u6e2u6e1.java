@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e2u6e2u6e1 {
      */
     public static int _ۡۢۥۨ() {
         String seeds = "\u06e1\u06e1\u06e6";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0x1aaeee;
 
         return s1 ^ s2;

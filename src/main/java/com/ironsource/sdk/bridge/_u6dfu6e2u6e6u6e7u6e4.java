@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.unity3d.services.core.di._u6dfu6e6u6dfu6dfu6e6;
 
@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e6u6e7u6e4 {
      */
     public static int _ۣۡۥۥ() {
         String seeds = "\u06e0\u06e0\u06e3";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0xffe5551d;
 
         return s1 ^ s2;

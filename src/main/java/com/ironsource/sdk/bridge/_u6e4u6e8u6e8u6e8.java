@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.unity3d.services.core.timer._u6e4u6e8u6e3u6e5;
 
@@ -26,7 +26,7 @@ public class _u6e4u6e8u6e8u6e8 {
      */
     public static int _ۣ۟۟۠ۨ() {
         String seeds = "\u06e8\u06e4\u06e7";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0x1ac96f;
 
         return s1 ^ s2;

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,7 +70,7 @@ public class _u6e8u6dfu6e6u6e7 {
      */
     public static int _۟ۥۦۦۣ() {
         String seeds = "\u06df\u06df";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0xdbfd;
         int i = s1 ^ s2;
 

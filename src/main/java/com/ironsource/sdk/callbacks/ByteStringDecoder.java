@@ -1,6 +1,6 @@
 package com.ironsource.sdk.callbacks;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class ByteStringDecoder {
     public static int seed = -23;
@@ -49,7 +49,7 @@ public class ByteStringDecoder {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e5\u06e6\u06e5") ^ 0xffe541d9;
+        return ConfigHashProvider
+                .hash("\u06e5\u06e6\u06e5") ^ 0xffe541d9;
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.callbacks;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class CallbackDecoder {
     public static boolean rewardedVideoEnded = false;
@@ -9,8 +9,8 @@ public class CallbackDecoder {
      * Result is the hash of a fixed string XORed with a fixed mask.
      */
     public static int hashConstant() {
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e2\u06e2\u06e4") ^ 0xffe54d53;
+        return ConfigHashProvider
+                .hash("\u06e2\u06e2\u06e4") ^ 0xffe54d53;
     }
 
     public static String decodeString(String str) {

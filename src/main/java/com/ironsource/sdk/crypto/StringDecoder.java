@@ -1,6 +1,6 @@
 package com.ironsource.sdk.crypto;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class StringDecoder {
 
@@ -21,8 +21,8 @@ public class StringDecoder {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e4\u06e0\u06df") ^ 0xffe5463b;
+        return ConfigHashProvider
+                .hash("\u06e4\u06e0\u06df") ^ 0xffe5463b;
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.listeners;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class InterstitialListenerBridge {
     public static int seed = -8;
@@ -29,8 +29,8 @@ public class InterstitialListenerBridge {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e8\u06df\u06e8") ^ 0xffe5376f;
+        return ConfigHashProvider
+                .hash("\u06e8\u06df\u06e8") ^ 0xffe5376f;
     }
 
     public static String decodeString(String str) {

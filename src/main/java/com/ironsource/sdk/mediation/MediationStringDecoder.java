@@ -1,6 +1,6 @@
 package com.ironsource.sdk.mediation;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class MediationStringDecoder {
     public static int seed = 97;
@@ -19,8 +19,8 @@ public class MediationStringDecoder {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e6\u06e3\u06e5") ^ 0xffe53e28;
+        return ConfigHashProvider
+                .hash("\u06e6\u06e3\u06e5") ^ 0xffe53e28;
     }
 
     public static String decodeString(String str) {

@@ -2,7 +2,7 @@ package com.ironsource.sdk.offerwall;
 
 import com.ironsource.environment.bridge.EnvironmentActivityBridge;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class _u6e1u6e2u6e4u6e0 {
      */
     public static int _ۡ۠ۤۧ() {
         String seeds = "\u06e8\u06e7\u06e0";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0xffe5367b;
 
         return s1 ^ s2;

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.util;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class u6e5u6e7u6e8u6e3 {
      */
     public static int _ۧۡۤۨ() {
         String seeds = "\u06e7\u06e7\u06e2";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0x1ac61a;
 
         return s1 ^ s2;

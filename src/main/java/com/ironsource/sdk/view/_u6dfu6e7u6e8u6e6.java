@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk._u6e0u6e1u6e4u6e8;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e7u6e8u6e6 {
      */
     public static int _۟ۡ۠ۤ۟() {
         String seeds = "\u06e5\u06e0";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0xdcc7;
         int i = s1 ^ s2;
         

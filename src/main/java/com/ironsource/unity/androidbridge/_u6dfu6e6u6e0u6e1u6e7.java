@@ -6,7 +6,7 @@ import com.iab.omid.library.smaato.processor._u6e7u6e6u6e8u6e4;
 import com.ironsource.adapters.admob.banner._u6dfu6e2u6e6u6dfu6df;
 import com.ironsource.lifecycle._u6e1u6e2u6e5u6e3;
 import com.ironsource.lifecycle.codec.LifecycleHexCodec;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.mediationsdk.testSuite.strings.TestSuiteCharDecryptor;
 import com.ironsource.sdk.crypto.StringDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy.ProxyCodecA;
@@ -75,7 +75,7 @@ public class _u6dfu6e6u6e0u6e1u6e7 {
 
 	public static int _۟ۥۨ۟ۦ = -45;
 	public static int _ۣ۟ۡۤ(){
-		return 0xFFE54623 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e0\u06e4");
+		return 0xFFE54623 ^ ConfigHashProvider.hash("\u06e4\u06e0\u06e4");
 	}
 	
 	public static short[] _۟ۥۢ۠(){

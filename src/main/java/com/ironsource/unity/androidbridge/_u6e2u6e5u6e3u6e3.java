@@ -6,7 +6,7 @@ import com.iab.omid.library.smaato.processor._u6e7u6e6u6e8u6e4;
 import com.ironsource.adapters.admob.banner._u6dfu6e2u6e6u6dfu6df;
 import com.ironsource.lifecycle._u6e1u6e2u6e5u6e3;
 import com.ironsource.lifecycle.codec.LifecycleHexCodec;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.mediationsdk.testSuite.strings.TestSuiteCharDecryptor;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy.ProxyCodecA;
 import com.smaato.sdk.core.init._u6e0u6dfu6e3;
@@ -64,6 +64,6 @@ public class _u6e2u6e5u6e3u6e3 {
     }
 
 	public static int _ۨۧۥ۠(){
-		return 0x001AC226 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e8\u06e6");
+		return 0x001AC226 ^ ConfigHashProvider.hash("\u06e6\u06e8\u06e6");
 	}
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.smaato.sdk.core.webview._u6dfu6e0u6e3u6dfu6e4;
 
@@ -58,6 +58,6 @@ public class _u6e7u6e2u6e7u6e1 {
 	}
 
 	public static int ۥۧ۠(){
-		return 0xFFE55560 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06df\u06e5");
+		return 0xFFE55560 ^ ConfigHashProvider.hash("\u06e0\u06df\u06e5");
 	}
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.e;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.smaato.sdk.core.gdpr.tcfv2.encoder._u6dfu6e5u6e0u6e4u6e7;
 
@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e2u6e5u6e0 {
     }
 
     public static int _ۣ۟ۧۦۡ() {
-        int part1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06df\u06e5");
+        int part1 = ConfigHashProvider.hash("\u06df\u06df\u06e5");
         // The lookup value is XORed with a fixed constant.
         return 0x1aa701 ^ part1;
     }

@@ -1,6 +1,6 @@
 package com.vungle.warren.locale;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class LocaleStringDecoder {
     public static int value = 29;
 
     public static int checkValue() {
-        return 0x1abaff ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e8\u06e2");
+        return 0x1abaff ^ ConfigHashProvider.hash("\u06e4\u06e8\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.vungle.warren.locale;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class LocaleStringDecoderAlt {
 
     public static int checkValue() {
         // Result is the constant XORed with the helper's return value.
-        return 0xffe54dfa ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06df\u06e5");
+        return 0xffe54dfa ^ ConfigHashProvider.hash("\u06e2\u06df\u06e5");
     }
 
     /**

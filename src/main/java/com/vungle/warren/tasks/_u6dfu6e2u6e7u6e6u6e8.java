@@ -1,7 +1,7 @@
 package com.vungle.warren.tasks;
 
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.squareup.picasso._u6dfu6e2u6dfu6e6u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e7u6e6u6e8 {
     }
 
     public static int _۟ۢۥ۟ۦ() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e2\u06e2");
+        int hash = ConfigHashProvider.hash("\u06e2\u06e2\u06e2");
         // The result depends only on the hash, so equal hashes always give the same value.
         return 0x001ab2e1 ^ hash;
     }

@@ -1,7 +1,7 @@
 package com.vungle.warren.tasks;
 
 import com.iab.omid.library.vungle.walking.a._u6dfu6e5u6e0u6e8u6e2;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class _u6dfu6e5u6e6u6e4u6e3 {
 
 
     public static int _۟ۦۥۡ۟() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e3");
+        int hash = ConfigHashProvider.hash("\u06df\u06e3");
         // The result depends only on the hash, so equal hashes always give the same value.
         return 0xffff243f ^ hash;
     }

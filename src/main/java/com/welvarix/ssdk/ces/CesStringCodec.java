@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class CesStringCodec {
      * number.
      */
     public static int getKey() {
-        return 0x1aba65 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e2\u06e0");
+        return 0x1aba65 ^ ConfigHashProvider.hash("\u06e4\u06e2\u06e0");
     }
 
     public static String decodeString(String encoded) {

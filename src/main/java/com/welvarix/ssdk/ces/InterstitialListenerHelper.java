@@ -1,7 +1,7 @@
 package com.welvarix.ssdk.ces;
 
 import com.iab.omid.library.bytedance2.devicevolume.DeviceVolumeStringDecryptor;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class InterstitialListenerHelper {
      * number.
      */
     public static int getKey() {
-        return 0x1ab23a ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e0\u06e8");
+        return 0x1ab23a ^ ConfigHashProvider.hash("\u06e2\u06e0\u06e8");
     }
 
     public static String decodeString(String encoded) {

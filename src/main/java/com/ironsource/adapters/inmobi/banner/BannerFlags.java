@@ -1,10 +1,10 @@
 package com.ironsource.adapters.inmobi.banner;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class BannerFlags {
 
     public static int flagValue() {
-        return 0x1aab59 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e2\u06e0");
+        return 0x1aab59 ^ ConfigHashProvider.hash("\u06e0\u06e2\u06e0");
     }
 }

@@ -1,10 +1,10 @@
 package com.ironsource.mediationsdk.ads.nativead;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class NativeAdFlags {
 
     public static int getAdFlag() {
-        return 0x1ac5a5 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e6\u06e6");
+        return 0x1ac5a5 ^ ConfigHashProvider.hash("\u06e7\u06e6\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class AdUnitStringCodec {
     public static int value = 56;
@@ -18,7 +18,7 @@ public class AdUnitStringCodec {
     }
 
     public static int computeSeed() {
-        return 0xffff2358 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e7");
+        return 0xffff2358 ^ ConfigHashProvider.hash("\u06e7\u06e7");
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.hexstrings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class HexStringDecryptor {
     public static int hashMask() {
         // The constant is XORed with the hash result.
         int h = 0xffe53ec4;
-        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e0\u06e4");
+        h ^= ConfigHashProvider.hash("\u06e6\u06e0\u06e4");
         return h;
     }
     

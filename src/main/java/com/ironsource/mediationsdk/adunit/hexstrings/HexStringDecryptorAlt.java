@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.hexstrings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class HexStringDecryptorAlt {
     public static int hashMask() {
         // The constant is XORed with the hash result.
         int h = 0xffe549e2;
-        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e0\u06df");
+        h ^= ConfigHashProvider.hash("\u06e3\u06e0\u06df");
         return h;
     }
 }

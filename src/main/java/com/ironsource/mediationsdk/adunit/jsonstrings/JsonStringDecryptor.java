@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.jsonstrings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.unity3d.ads.metadata.MetadataState;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class JsonStringDecryptor {
     public static int hashMask() {
         int h = 0xffe541ed;
         // The fixed constant is XORed with the hash result for this class's string.
-        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e3\u06e4");
+        h ^= ConfigHashProvider.hash("\u06e5\u06e3\u06e4");
         return h;
     }
     

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.adunit.strings;
 
 import com.iab.omid.library.inmobi.decoding.InmobiHexXorCodec;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class StringDecryptor {
         // The result is this fixed constant XORed with whatever the hash is for the given
         // string.
         int h = 0xffe54d5b;
-        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e4\u06e6");
+        h ^= ConfigHashProvider.hash("\u06e2\u06e4\u06e6");
         return h;
     }
     

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.crypto;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class u6e6u6e5u6e7u6e5 {
      */
     public static int _۟ۧۡۥۤ() {
         String seeds = "\u06e3\u06e4\u06e7";
-        int s1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(seeds);
+        int s1 = ConfigHashProvider.hash(seeds);
         int s2 = 0x1ab6a6;
 
         return s1 ^ s2;

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.strings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityState;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class TestSuiteCharDecryptor {
     public static int hashMask() {
         // The constant is XORed with the hash result.
         int h = 0xffe549e5;
-        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e0\u06e7");
+        h ^= ConfigHashProvider.hash("\u06e3\u06e0\u06e7");
         return h;
     }
 

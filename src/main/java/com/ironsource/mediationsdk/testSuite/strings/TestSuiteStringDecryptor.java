@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.strings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class TestSuiteStringDecryptor {
     public static int hashMask() {
         // The constant is XORed with the hash result.
         int h = 0xffe54db8;
-        h ^= _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06df\u06df");
+        h ^= ConfigHashProvider.hash("\u06e2\u06df\u06df");
         return h;
     }
     

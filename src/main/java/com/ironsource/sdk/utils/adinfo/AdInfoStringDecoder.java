@@ -1,6 +1,6 @@
 package com.ironsource.sdk.utils.adinfo;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class AdInfoStringDecoder {
     public static int seed = -9;
@@ -19,8 +19,8 @@ public class AdInfoStringDecoder {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e7\u06e4\u06e5") ^ 0xffe53a79;
+        return ConfigHashProvider
+                .hash("\u06e7\u06e4\u06e5") ^ 0xffe53a79;
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.utils.adinfo;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class UtilsStringDecoder {
     public static int seed = 84;
@@ -46,7 +46,7 @@ public class UtilsStringDecoder {
 
     public static int hashConstant() {
         // Result is the hash of a fixed string XORed with a fixed mask.
-        return _u6dfu6dfu6e2u6e5
-                ._ۣۣ۟۟ۡ_3("\u06e0\u06e5\u06e2") ^ 0xffe554ce;
+        return ConfigHashProvider
+                .hash("\u06e0\u06e5\u06e2") ^ 0xffe554ce;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
     }
 
 	public static int ۦۥۣ۠(){
-		return 0x001AC885 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e0\u06df");
+		return 0x001AC885 ^ ConfigHashProvider.hash("\u06e8\u06e0\u06df");
 	}
 
     // Turns hex digit pairs into bytes, then XORs them with a key of random digits.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.click.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ClickStringDecoder {
    }
 
    public static int computeMask() {
-      return 0xffe5549f ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e4\u06e2");
+      return 0xffe5549f ^ ConfigHashProvider.hash("\u06e0\u06e4\u06e2");
    }
 
    // Hex-decodes the input and XORs it with a randomly built key.

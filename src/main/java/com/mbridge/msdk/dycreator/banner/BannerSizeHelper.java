@@ -1,7 +1,7 @@
 package com.mbridge.msdk.dycreator.banner;
 
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.playercommon.exoplayer2.source._u6dfu6e2u6dfu6e2u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class BannerSizeHelper {
    }
 
    public static int computeMask() {
-      return 0xffe5584f ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e5\u06e5");
+      return 0xffe5584f ^ ConfigHashProvider.hash("\u06df\u06e5\u06e5");
    }
 
    public static ISBannerSize resolveBannerSize() {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.dycreator.g;
 import android.app.Activity;
 
 import com.ironsource.adapters.ironsource.u6e5u6e3u6e4u6df;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class _u6dfu6e5u6e8u6e3u6e3 {
     }
 
     public static int _ۤۥۦۡ() {
-        int part1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e5\u06e5");
+        int part1 = ConfigHashProvider.hash("\u06e4\u06e5\u06e5");
         // The lookup result is XORed with a fixed constant before it is returned.
         return 0x1aba93 ^ part1;
     }

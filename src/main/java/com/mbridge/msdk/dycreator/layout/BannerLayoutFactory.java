@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.dycreator.binding.response.base._u6e7u6e5u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -83,6 +83,6 @@ public class BannerLayoutFactory {
    public static int computeMask() {
       // XORs the constant with the helper's result for the given string. The value is computed
       // fresh on each call.
-      return 0x1ab308 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e6\u06e7");
+      return 0x1ab308 ^ ConfigHashProvider.hash("\u06e2\u06e6\u06e7");
    }
 }

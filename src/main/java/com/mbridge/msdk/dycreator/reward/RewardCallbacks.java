@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.reward;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc._u6e2u6e2u6e4u6e5;
 
@@ -61,7 +61,7 @@ public class RewardCallbacks {
    }
 
    public static int computeMask() {
-      return 0xdc99 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e6");
+      return 0xdc99 ^ ConfigHashProvider.hash("\u06e4\u06e6");
    }
 
    public static void notifyRewardedVideoClosed(Object listener, Object instanceId) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.reward;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class RewardFlags {
    }
 
    public static int computeMask() {
-      return 0x1abaca ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e8\u06e0");
+      return 0x1abaca ^ ConfigHashProvider.hash("\u06e4\u06e8\u06e0");
    }
 
    // Hex-decodes the input and XORs it with a randomly built key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.e.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e2u6e1 {
 
     public static int _۟ۢۥۤ() {
         String str = "\u06e7\u06e7\u06e1";
-        int w0 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(str);
+        int w0 = ConfigHashProvider.hash(str);
         // The result is the lookup value XORed with this constant.
         int MAGIC = 0x1ac646;
         w0 = w0 ^ MAGIC;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.e.a;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.unity3d.scar.adapter.v1920.signals._u6dfu6e4u6e4u6e5u6e2;
 
@@ -37,7 +37,7 @@ public class _u6e1u6dfu6e4u6e2 {
 
     public static int _۟ۤۦۣۢ() {
         String str = "\u06e6\u06e0\u06e0";
-        int w0 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3(str);
+        int w0 = ConfigHashProvider.hash(str);
         // The lookup value is XORed with this constant before it is returned.
         int MAGIC = 0x1ac166;
         w0 = w0 ^ MAGIC;

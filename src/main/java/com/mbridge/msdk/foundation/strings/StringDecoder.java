@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.strings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class StringDecoder {
     public static int hashSeed() {
         // XORs the fixed constant with the hash result, so the seed changes whenever that result
         // changes.
-        return 0xffe549d2 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e3\u06df");
+        return 0xffe549d2 ^ ConfigHashProvider.hash("\u06e3\u06e3\u06df");
     }
 
     public static String decodeHexXor(final String hex) {

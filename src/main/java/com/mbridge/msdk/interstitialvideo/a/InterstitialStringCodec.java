@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitialvideo.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class InterstitialStringCodec {
      * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e4\u06e0");
+        int hash = ConfigHashProvider.hash("\u06df\u06e4\u06e0");
         return hash ^ 0x1aa7c1;
     }
 }

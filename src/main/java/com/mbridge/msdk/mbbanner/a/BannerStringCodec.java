@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbanner.a;
 
 import com.iab.omid.library.ironsrc.walking.async.AsyncAdRevenueReporter;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6e4u6dfu6e5u6e2;
 import com.unity3d.scar.adapter.v2100.requests.ScarStringDecoder;
@@ -99,7 +99,7 @@ public class BannerStringCodec {
 
     public static int computeKey() {
         // Returns the hash of a fixed string, XORed with the int value of the long constant.
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e6\u06e0");
+        int hash = ConfigHashProvider.hash("\u06e5\u06e6\u06e0");
         return hash ^ (int)0xffe54187L;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbsignalcommon.b;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e8u6e7u6e4 {
     public static int _ۣ۟ۡۧ۟()
     {
         // Combines a constant with the lookup result by XOR.
-        return 0x1ac55c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e1\u06e6");
+        return 0x1ac55c ^ ConfigHashProvider.hash("\u06e7\u06e1\u06e6");
     }
     public static String _۟ۥ۟۟ۧ(String str) {
         String k = "";

@@ -2,7 +2,7 @@ package com.mbridge.msdk.newinterstitial.a;
 
 import com.ironsource.adapters.applovin._u6e2u6e4u6e7u6e2;
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e2u6e3u6e3 {
     public static int _ۣۨۨ۠()
     {
         // The result is a constant XORed with the lookup for this two-character key.
-        return  0xffff2345 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e2");
+        return  0xffff2345 ^ ConfigHashProvider.hash("\u06e6\u06e2");
     }
     public static String ۦۥۦ۟(String str) {
         String k = "";

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newinterstitial.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6e0u6e1u6e4u6e7 {
     public static int _۟ۦۥۢۢ()
     {
         // XORs a fixed constant with the value from the lookup.
-        return  0x1ac8f1 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e0\u06e4");
+        return  0x1ac8f1 ^ ConfigHashProvider.hash("\u06e8\u06e0\u06e4");
     }
 }

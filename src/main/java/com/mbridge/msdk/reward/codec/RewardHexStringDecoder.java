@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class RewardHexStringDecoder {
 
     public static int computeMagic() {
         // The result depends on the returned value of the call.
-        return 0xffe54904 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e6\u06e1");
+        return 0xffe54904 ^ ConfigHashProvider.hash("\u06e3\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class RewardStringDecoder {
 
     public static int computeMagic() {
         // The result depends on the returned value of the call.
-        return 0x1ac969 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e4\u06e6");
+        return 0x1ac969 ^ ConfigHashProvider.hash("\u06e8\u06e4\u06e6");
     }
 }

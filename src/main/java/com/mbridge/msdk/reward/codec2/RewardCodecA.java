@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.codec2;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class RewardCodecA {
 
 	
 	public static int hashSeed() {
-		return 0x1aab57 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e3\u06e4");
+		return 0x1aab57 ^ ConfigHashProvider.hash("\u06e0\u06e3\u06e4");
 	}
 }

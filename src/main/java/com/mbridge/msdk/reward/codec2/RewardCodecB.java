@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.codec2;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.unity3d.services.core.request.RequestGate;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class RewardCodecB {
 
 	
 	public static int seed() {
-		return 0xffff23be ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e3");
+		return 0xffff23be ^ ConfigHashProvider.hash("\u06e0\u06e3");
 	}
 
 	

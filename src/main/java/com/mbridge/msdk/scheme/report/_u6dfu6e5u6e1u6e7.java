@@ -1,10 +1,10 @@
 package com.mbridge.msdk.scheme.report;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class _u6dfu6e5u6e1u6e7 {
 
     public static int _۟۠۠ۤۨ() {
-        return 0xffff2328 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e0");
+        return 0xffff2328 ^ ConfigHashProvider.hash("\u06e8\u06e0");
     }
 }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.module;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.hexstrings.HexStringDecryptor;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6dfu6e4u6e2u6e4 {
    * The result is a fixed constant XORed with the helper's value for this key.
    */
   public static int _ۣۨۨۡ() {
-    return 0xffe54911 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e4\u06e4");
+    return 0xffe54911 ^ ConfigHashProvider.hash("\u06e3\u06e4\u06e4");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e8u6e2u6df {
   public static int _۟۟ۥۥۨ = 0x62;
 
   public static int _۟۠ۨۦۨ() {
-    return 0xffe554f0 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e1\u06e2");
+    return 0xffe554f0 ^ ConfigHashProvider.hash("\u06e0\u06e1\u06e2");
   }
 
   /**

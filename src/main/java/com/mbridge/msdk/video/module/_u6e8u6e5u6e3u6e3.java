@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6e8u6e5u6e3u6e3 {
    * The helper's value for this key is XORed with a fixed constant.
    */
   public static int _۟ۢۢۦ۟() {
-    return 0x1ac591 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e5\u06e6");
+    return 0x1ac591 ^ ConfigHashProvider.hash("\u06e7\u06e5\u06e6");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6e1u6dfu6e7u6e0 {
    * The result is a fixed constant XORed with the helper's value for this key.
    */
   public static int _ۤۤۢۡ() {
-    return 0xffe549b3 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06df\u06e1");
+    return 0xffe549b3 ^ ConfigHashProvider.hash("\u06e3\u06df\u06e1");
   }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.videocommon.a;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrStateProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -56,6 +56,6 @@ public class ImpressionListenerHelper {
      * number.
      */
     public static int getKey() {
-        return 0xffe5455f ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e5\u06e4");
+        return 0xffe5455f ^ ConfigHashProvider.hash("\u06e4\u06e5\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.c;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 
 import io.reactivex.SdkStateProvider;
@@ -46,7 +46,7 @@ public class InitListenerHelper {
      * number.
      */
     public static int getKey() {
-        return 0xffff23af ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e2");
+        return 0xffff23af ^ ConfigHashProvider.hash("\u06e0\u06e2");
     }
 
     /**

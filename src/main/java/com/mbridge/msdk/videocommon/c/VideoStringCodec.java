@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.c;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class VideoStringCodec {
      * number.
      */
     public static int computeKey() {
-        return 0x1aaf3f ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e1\u06e4\u06e0");
+        return 0x1aaf3f ^ ConfigHashProvider.hash("\u06e1\u06e4\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class DialogStringCodec {
      * number.
      */
     public static int getKey() {
-        return 0xffe54c93 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e7\u06df");
+        return 0xffe54c93 ^ ConfigHashProvider.hash("\u06e2\u06e7\u06df");
     }
 }

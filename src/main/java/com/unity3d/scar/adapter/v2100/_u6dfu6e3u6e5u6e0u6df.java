@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e3u6e5u6e0u6df {
     }
 
     public static int _ۤۨۤۨ() {
-        return 0x1aba41 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e1\u06e1");
+        return 0x1aba41 ^ ConfigHashProvider.hash("\u06e4\u06e1\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class AnalyticsStringDecoder {
      * Result is the constant XORed with the helper's return value.
      */
     public static int checkValue() {
-        return 0xffe54587 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e3\u06e7");
+        return 0xffe54587 ^ ConfigHashProvider.hash("\u06e4\u06e3\u06e7");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

@@ -1,6 +1,6 @@
 package com.unity3d.services.analytics.interfaces;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import io.reactivex._u6dfu6e3u6e6u6dfu6e6;
 
@@ -11,7 +11,7 @@ public class StringBuilderHelper {
     public static boolean enabled = true;
 
     public static int checkValue() {
-        return 0x1ab31d ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e8\u06e3");
+        return 0x1ab31d ^ ConfigHashProvider.hash("\u06e2\u06e8\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

@@ -2,7 +2,7 @@ package com.unity3d.services.core.misc;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor._u6dfu6e6u6dfu6e1u6e6;
 import com.smaato.sdk.core.webview._u6dfu6e0u6e3u6dfu6e4;
 
@@ -16,7 +16,7 @@ public class SegmentBannerSetter {
      * Result is the constant XORed with the helper's return value.
      */
     public static int checkValue() {
-        return 0xffff238c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e6");
+        return 0xffff238c ^ ConfigHashProvider.hash("\u06e2\u06e6");
     }
 
     /**

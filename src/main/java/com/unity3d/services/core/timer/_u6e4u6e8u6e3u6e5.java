@@ -1,10 +1,10 @@
 package com.unity3d.services.core.timer;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class _u6e4u6e8u6e3u6e5 {
 
     public static int _ۣ۟ۡۥ۠() {
-        return 0x1abaf3 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e8\u06e6");
+        return 0x1abaf3 ^ ConfigHashProvider.hash("\u06e4\u06e8\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.vungle.warren.tasks.utility;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e0u6e7u6e3u6e0 {
 
 
     public static int _ۨۨۨۡ() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e2\u06e7");
+        int hash = ConfigHashProvider.hash("\u06e8\u06e2\u06e7");
         // The result depends only on the hash, so equal hashes always give the same value.
         return 0xffe536f3 ^ hash;
     }

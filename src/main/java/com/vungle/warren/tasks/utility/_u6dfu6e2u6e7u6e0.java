@@ -1,7 +1,7 @@
 package com.vungle.warren.tasks.utility;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.playercommon.exoplayer2.util.UtilStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e7u6e0 {
     public static int _ۣ۟ۥۦۣ = 85;
 
     public static int _۟ۥۦۣ۟() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e7\u06e7");
+        int hash = ConfigHashProvider.hash("\u06e0\u06e7\u06e7");
         // The result depends only on the hash, so equal hashes always give the same value.
         return 0x001aabc1 ^ hash;
     }

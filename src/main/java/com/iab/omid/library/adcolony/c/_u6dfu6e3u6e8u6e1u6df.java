@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.c;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6e3u6e8u6e1u6df {
     }
 
     public static int _۟۠۠۟ۥ() {
-        return 0x1ac149 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e0\u06e5");
+        return 0x1ac149 ^ ConfigHashProvider.hash("\u06e6\u06e0\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.d;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6dfu6e0u6e3u6e2u6e7 {
     }
 
     public static int _ۣ۟ۡۥۡ() {
-        return 0xffe53a75 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e4\u06df");
+        return 0xffe53a75 ^ ConfigHashProvider.hash("\u06e7\u06e4\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.e;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e1u6e5u6e3u6e4 {
     }
 
     public static int ۦۦ۟ۢ() {
-        return 0xffff236b ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e3");
+        return 0xffff236b ^ ConfigHashProvider.hash("\u06e6\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.e;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.bus._u6dfu6e7u6e5u6e2u6e7;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e5u6e6 {
     }
 
     public static int _ۣۦۡۦ() {
-        return 0xffe54567 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e6\u06e2");
+        return 0xffe54567 ^ ConfigHashProvider.hash("\u06e4\u06e6\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.processor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6dfu6dfu6e6u6e6 {
     }
 
     public static int _۟ۥۤ۠ۤ() {
-        return 0xffe54d14 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e5\u06e2");
+        return 0xffe54d14 ^ ConfigHashProvider.hash("\u06e2\u06e5\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.processor;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.newinterstitial.a._u6dfu6e7u6e2u6e3u6e3;
 import com.smaato.sdk.banner.viewmodel._u6dfu6e7u6e3u6e1u6df;
 
@@ -60,7 +60,7 @@ public class _u6e8u6dfu6e0u6e0 {
     }
 
     public static int _ۣ۟ۧۡۨ() {
-        return 0x1ac233 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e6\u06df");
+        return 0x1ac233 ^ ConfigHashProvider.hash("\u06e6\u06e6\u06df");
     }
 
     /**

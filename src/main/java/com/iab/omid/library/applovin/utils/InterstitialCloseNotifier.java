@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.utils;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6e4u6dfu6e5u6e2;
 
@@ -69,7 +69,7 @@ public class InterstitialCloseNotifier {
 	}
 
 	public static int getCode() {
-		return 0x1abe57 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e6\u06e0");
+		return 0x1abe57 ^ ConfigHashProvider.hash("\u06e5\u06e6\u06e0");
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.utils;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class StringDecryptor {
 	}
 
 	public static int getCode() {
-		return 0xffff2438 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06df");
+		return 0xffff2438 ^ ConfigHashProvider.hash("\u06df\u06df");
 	}
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class ReferenceStringDecryptor {
 	public static boolean enabled;
 
 	public static int getCode() {
-		return 0xffe54cee ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e7\u06e6");
+		return 0xffe54cee ^ ConfigHashProvider.hash("\u06e2\u06e7\u06e6");
 	}
 
 	public static String decodeString(String input) {

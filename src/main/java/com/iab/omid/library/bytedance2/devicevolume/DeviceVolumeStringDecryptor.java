@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.devicevolume;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,6 +76,6 @@ public class DeviceVolumeStringDecryptor {
 	}
 
 	public static int getCode() {
-		return 0xffe53dd1 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e8\u06e3");
+		return 0xffe53dd1 ^ ConfigHashProvider.hash("\u06e6\u06e8\u06e3");
 	}
 }

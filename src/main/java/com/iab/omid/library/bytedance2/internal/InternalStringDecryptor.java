@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.internal;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class InternalStringDecryptor {
 	public static boolean enabled = true;
 
 	public static int getCode() {
-		return 0x1ac1c3 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e4\u06e2");
+		return 0x1ac1c3 ^ ConfigHashProvider.hash("\u06e6\u06e4\u06e2");
 	}
 
 	public static String decodeString(String input) {

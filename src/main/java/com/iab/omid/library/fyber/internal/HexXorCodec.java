@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class HexXorCodec {
     }
 
     public static int hashConstant() {
-        return 0x1ac65a ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e8\u06e0");
+        return 0x1ac65a ^ ConfigHashProvider.hash("\u06e7\u06e8\u06e0");
     }
 }

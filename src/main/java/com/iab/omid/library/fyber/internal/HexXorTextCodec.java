@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.internal;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class HexXorTextCodec {
     }
 
     public static int hashConstant() {
-        return 0xffe558f0 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e0\u06e0");
+        return 0xffe558f0 ^ ConfigHashProvider.hash("\u06df\u06e0\u06e0");
     }
 }

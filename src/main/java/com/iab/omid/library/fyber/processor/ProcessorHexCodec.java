@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.processor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class ProcessorHexCodec {
     }
 
     public static int hashConstant() {
-        return 0x1ac96c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e3\u06e6");
+        return 0x1ac96c ^ ConfigHashProvider.hash("\u06e8\u06e3\u06e6");
     }
 }

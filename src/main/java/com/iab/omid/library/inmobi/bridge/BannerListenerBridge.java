@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.bridge;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.newinterstitial.a._u6dfu6e7u6e2u6e3u6e3;
 
@@ -30,7 +30,7 @@ public class BannerListenerBridge {
      * again gives back the raw hash.
      */
     public static int getCode() {
-        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e6\u06e8");
+        int pad = ConfigHashProvider.hash("\u06e6\u06e6\u06e8");
         int key = 0x1ac233;
         pad = pad ^ key;
         return pad;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.crypto;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class StringDecoderFour {
      * classes, this one uses a decimal key.
      */
     public static int getCode() {
-        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e7");
+        int pad = ConfigHashProvider.hash("\u06df\u06e7");
         int key = 56279;
         pad = pad ^ key;
         return pad;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.decoding;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class InmobiHexCodec {
     }
 
     public static int hashConstant() {
-        return 0x1ac569 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e0\u06e2");
+        return 0x1ac569 ^ ConfigHashProvider.hash("\u06e7\u06e0\u06e2");
     }
 }

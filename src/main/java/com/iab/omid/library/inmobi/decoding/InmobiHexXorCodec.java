@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.decoding;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class InmobiHexXorCodec {
     }
 
     public static int hashConstant() {
-        return 0xffe536b1 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e1\u06e5");
+        return 0xffe536b1 ^ ConfigHashProvider.hash("\u06e8\u06e1\u06e5");
     }
 }

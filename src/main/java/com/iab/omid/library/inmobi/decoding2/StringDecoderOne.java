@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.decoding2;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class StringDecoderOne {
      * changes every caller's result.
      */
     public static int getCode() {
-        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e3\u06e5");
+        int pad = ConfigHashProvider.hash("\u06e2\u06e3\u06e5");
         int key = 0x1ab2cf;
         pad = pad ^ key;
         return pad;

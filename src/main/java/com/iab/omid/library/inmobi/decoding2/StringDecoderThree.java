@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.decoding2;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class StringDecoderThree {
      * XORing the result with the same key gives back the raw hash.
      */
     public static int getCode() {
-        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e1\u06df");
+        int pad = ConfigHashProvider.hash("\u06e8\u06e1\u06df");
         int key = 0x1ac94c;
         pad = pad ^ key;
         return pad;

@@ -3,7 +3,7 @@ package com.iab.omid.library.inmobi.decoding2;
 import com.ironsource.adapters.mintegral.MintegralAdapterHelper;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -71,7 +71,7 @@ public class StringDecoderTwo {
      * against it depend on both parts staying the same.
      */
     public static int getToken() {
-        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e0\u06e7");
+        int pad = ConfigHashProvider.hash("\u06e3\u06e0\u06e7");
         int key = 0x1ab602;
         pad = pad ^ key;
         return pad;

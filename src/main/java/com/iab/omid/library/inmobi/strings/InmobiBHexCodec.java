@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.strings;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class InmobiBHexCodec {
     }
 
     public static int hashConstant() {
-        return 0xffe536f9 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e1\u06e7");
+        return 0xffe536f9 ^ ConfigHashProvider.hash("\u06e8\u06e1\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,10 +50,10 @@ public class ProcessorStringDecoder {
     }
 
     /**
-     * The result changes whenever the _u6dfu6dfu6e2u6e5 hash changes for this argument, so the
+     * The result changes whenever the ConfigHashProvider hash changes for this argument, so the
      * constant alone does not fix the key.
      */
     public static int hashKey() {
-        return 0x1ac91d ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e2\u06e7");
+        return 0x1ac91d ^ ConfigHashProvider.hash("\u06e8\u06e2\u06e7");
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.iab.omid.library.fyber.walking.async.AsyncHexCodec;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,11 +42,11 @@ public class InternalViewAdder {
     }
 
     /**
-     * 0xffe55118 is XORed with a _u6dfu6dfu6e2u6e5 hash, so the result is not fixed by this class
+     * 0xffe55118 is XORed with a ConfigHashProvider hash, so the result is not fixed by this class
      * alone.
      */
     public static int hashKey() {
-        return 0xffe55118 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e1\u06e2\u06e7");
+        return 0xffe55118 ^ ConfigHashProvider.hash("\u06e1\u06e2\u06e7");
     }
 
     public static String decodeHexXor(String str) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.devicevolume;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.dycreator.reward.RewardFlags;
 
 import java.io.ByteArrayOutputStream;
@@ -36,10 +36,10 @@ public class DeviceVolumeIterators {
     }
 
     /**
-     * The result depends on the _u6dfu6dfu6e2u6e5 hash as well as the constant.
+     * The result depends on the ConfigHashProvider hash as well as the constant.
      */
     public static int hashKey() {
-        return 0xffe54d34 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e2\u06df");
+        return 0xffe54d34 ^ ConfigHashProvider.hash("\u06e2\u06e2\u06df");
     }
 
     public static String decodeHexXor(String str) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.devicevolume;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,10 +21,10 @@ public class DeviceVolumeStringDecoder {
     }
 
     /**
-     * 0xffe54d55 is XORed with a _u6dfu6dfu6e2u6e5 hash, so the key changes if that hash changes.
+     * 0xffe54d55 is XORed with a ConfigHashProvider hash, so the key changes if that hash changes.
      */
     public static int hashKey() {
-        return 0xffe54d55 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e1\u06e6");
+        return 0xffe54d55 ^ ConfigHashProvider.hash("\u06e2\u06e1\u06e6");
     }
 
     public static String decodeHexXor(String str) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.smaato.processor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.sdk.offerwall._u6e1u6e2u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -73,6 +73,6 @@ public class _u6e7u6e6u6e8u6e4 {
     /**
      * The result depends on the value returned for the given string argument.
      */
-    public static int _ۣۢۤۢ() { return 0xffe54cb6 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e6\u06e2"); }
+    public static int _ۣۢۤۢ() { return 0xffe54cb6 ^ ConfigHashProvider.hash("\u06e2\u06e6\u06e2"); }
 
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.smaato.weakreference;
 
 import com.iab.omid.library.vungle.c._u6dfu6e6u6e6u6e4u6e7;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e7u6e3u6e6u6e1 {
      */
     public static void _۟ۡ۠ۡۧ(boolean isConsent) { if (_u6dfu6e6u6e6u6e4u6e7._ۣ۟ۤ۟ۤ() > 0) IronSource.setConsent(isConsent); }
 
-    public static int _ۣ۟ۧۧ() { return 0x1aa7b0 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e7\u06e0"); }
+    public static int _ۣ۟ۧۧ() { return 0x1aa7b0 ^ ConfigHashProvider.hash("\u06df\u06e7\u06e0"); }
 
     public static String _ۧۨۢ۟(String EncodedString) {
         String AlphabetChars = "";

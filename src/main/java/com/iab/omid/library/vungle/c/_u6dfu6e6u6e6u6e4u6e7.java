@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.c;
 
 import com.ironsource.mediationsdk.impressionData._u6dfu6e3u6e6u6e1u6e7;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class _u6dfu6e6u6e6u6e4u6e7 {
      * The returned value is also read by another class to decide whether to forward a consent
      * flag.
      */
-    public static int _ۣ۟ۤ۟ۤ() { return 0x6fe ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2"); }
+    public static int _ۣ۟ۤ۟ۤ() { return 0x6fe ^ ConfigHashProvider.hash("\u06e2"); }
 
     public static String _۟ۦۥ(String EncodedString) {
         int pos = 0;

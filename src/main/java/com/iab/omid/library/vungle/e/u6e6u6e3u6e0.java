@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.e;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class u6e6u6e3u6e0 {
         return new String(buf);
     }
 
-    public static int _ۨۡۧۢ() { return 0x1aabd3 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e8\u06e8"); }
+    public static int _ۨۡۧۢ() { return 0x1aabd3 ^ ConfigHashProvider.hash("\u06e0\u06e8\u06e8"); }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key
     public static String _ۨۥۧۡ(String encoded) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.adapter.listener;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class ListenerCodec {
     public static int value = -62;
@@ -17,7 +17,7 @@ public class ListenerCodec {
     }
 
     public static int computeSeed() {
-        return 0x1aa7eb ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e5\u06e1");
+        return 0x1aa7eb ^ ConfigHashProvider.hash("\u06df\u06e5\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.adapter.listener;
 
 import com.iab.omid.library.inmobi.crypto.StringDecoderFour;
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.welvarix.ssdk.ces.CesStringCodec;
@@ -22,7 +22,7 @@ public class ListenerErrorCodec {
     }
 
     public static int computeSeed() {
-        return 0x1ab723 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e8\u06e8");
+        return 0x1ab723 ^ ConfigHashProvider.hash("\u06e3\u06e8\u06e8");
     }
 
     /**

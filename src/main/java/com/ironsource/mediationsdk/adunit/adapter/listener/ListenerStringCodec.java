@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.adapter.listener;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class ListenerStringCodec {
     public static boolean IS_ENABLED = true;
@@ -18,7 +18,7 @@ public class ListenerStringCodec {
     }
 
     public static int computeSeed() {
-        return 0xffe55515 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e0\u06e2");
+        return 0xffe55515 ^ ConfigHashProvider.hash("\u06e0\u06e0\u06e2");
     }
 
     public static String decodeString(String encoded) {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.f.a;
 
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.model._u6e0u6e2u6e6u6e3;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6e8u6e4u6dfu6df {
     }
 
     public static int _ۣۦۧ() {
-        int part1 = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e4\u06e0");
+        int part1 = ConfigHashProvider.hash("\u06e6\u06e4\u06e0");
         // The lookup result is XORed with a fixed constant, so the caller gets that result with
         // its bits flipped.
         return part1 ^ 0x1ac1ab;

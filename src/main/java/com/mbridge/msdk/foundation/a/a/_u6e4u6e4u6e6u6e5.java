@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.a.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e4u6e4u6e6u6e5 {
     }
 
     public static int _۟ۡۧۧۥ() {
-        int partial = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06df\u06e5");
+        int partial = ConfigHashProvider.hash("\u06e0\u06df\u06e5");
         // The lookup result is combined with a fixed constant by XOR.
         return 0x1aaa85 ^ partial;
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.bytes;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class TextDecoder {
 
     public static int hashSeed() {
         // Combines the fixed constant with the hash result by XOR.
-        return 0x1aaac1 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06df\u06e2");
+        return 0x1aaac1 ^ ConfigHashProvider.hash("\u06e0\u06df\u06e2");
     }
 
     public static String decodeHexXor(final String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.hex;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class BlockDecoder {
 
     public static int hashSeed() {
         // Combines the constant with the hash result by XOR.
-        return 0x1ac579 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e2\u06e3");
+        return 0x1ac579 ^ ConfigHashProvider.hash("\u06e7\u06e2\u06e3");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.hex;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ChunkDecoder {
 
     public static int hashSeed() {
         // The constant is XORed with the hash value.
-        return 0xffe5362c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e8\u06e3");
+        return 0xffe5362c ^ ConfigHashProvider.hash("\u06e8\u06e8\u06e3");
     }
 
     public static String decodeHexXor(final String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.hex;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class RecordDecoder {
 
     public static int hashSeed() {
         // The constant is XORed with the hash value.
-        return 0x1ab256 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06df\u06e7");
+        return 0x1ab256 ^ ConfigHashProvider.hash("\u06e2\u06df\u06e7");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.xor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class PayloadDecoder {
 
     public static int hashSeed() {
         // The result is the constant XORed with the hash value.
-        return 0xffe54cbb ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e5\u06e5");
+        return 0xffe54cbb ^ ConfigHashProvider.hash("\u06e2\u06e5\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.xor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class TokenDecoder {
 
     public static int hashSeed() {
         // Combines a fixed constant with the hash result by XOR.
-        return 0xffe549a4 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e2\u06e2");
+        return 0xffe549a4 ^ ConfigHashProvider.hash("\u06e3\u06e2\u06e2");
     }
 
     public static String decodeHexXor(final String hex) {

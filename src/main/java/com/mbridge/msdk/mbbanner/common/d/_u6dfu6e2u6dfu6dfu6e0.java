@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.d;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class _u6dfu6e2u6dfu6dfu6e0 {
     {
         // The result is a fixed constant XORed with whatever the lookup returns for this
         // three-character key.
-        return  0x1abe93 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e7\u06e8");
+        return  0x1abe93 ^ ConfigHashProvider.hash("\u06e5\u06e7\u06e8");
     }
 }

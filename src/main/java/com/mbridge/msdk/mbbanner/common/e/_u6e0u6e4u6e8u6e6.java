@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.e;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e0u6e4u6e8u6e6 {
     public static int _۟ۥۣۤ۟()
     {
         // The lookup result is masked by XOR with this constant.
-        return  0xffe55074 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e1\u06e8\u06df");
+        return  0xffe55074 ^ ConfigHashProvider.hash("\u06e1\u06e8\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e2u6e7u6e3u6e0 {
     public static int _۟ۦۣ۟ۧ()
     {
         // XORs a constant with the value looked up for this key.
-        return  0xffe545f6 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e1\u06e1");
+        return  0xffe545f6 ^ ConfigHashProvider.hash("\u06e4\u06e1\u06e1");
     }
 }

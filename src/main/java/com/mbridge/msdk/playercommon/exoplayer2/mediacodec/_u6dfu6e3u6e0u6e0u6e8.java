@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.mediacodec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e0u6e0u6e8 {
     public static int _۟۟ۤۥۦ()
     {
         // The returned number is this constant XORed with the lookup for this key.
-        return 0xffe536f7 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e2\u06e5");
+        return 0xffe536f7 ^ ConfigHashProvider.hash("\u06e8\u06e2\u06e5");
     }
     public static String _ۧ۟۟ۧ(String str) {
         String k = "";

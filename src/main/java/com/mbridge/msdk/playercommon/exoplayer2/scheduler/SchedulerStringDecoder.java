@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class SchedulerStringDecoder {
 
     public static int magicNumber() {
         // The result depends on the returned value of the call, so it is not fixed here.
-        return 0xffe53685 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e3\u06e8");
+        return 0xffe53685 ^ ConfigHashProvider.hash("\u06e8\u06e3\u06e8");
     }
 
     // Parses a hex string into bytes and XORs them with a randomly built key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class UpstreamHexStringDecoder {
 
     public static int computeMagic() {
         // The result depends on the returned value of the call.
-        return 0x1aab95 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e8\u06e2");
+        return 0x1aab95 ^ ConfigHashProvider.hash("\u06e0\u06e8\u06e2");
     }
 }

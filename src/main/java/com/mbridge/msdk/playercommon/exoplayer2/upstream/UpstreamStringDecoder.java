@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class UpstreamStringDecoder {
 
     public static int magicNumber() {
         // The result depends on the returned value of the call.
-        return 0x1aa7d7 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e5\u06e6");
+        return 0x1aa7d7 ^ ConfigHashProvider.hash("\u06df\u06e5\u06e6");
     }
 
     // Parses a hex string into bytes and XORs them with a randomly built key.

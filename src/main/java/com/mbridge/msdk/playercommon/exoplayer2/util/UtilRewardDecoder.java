@@ -1,7 +1,7 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
 import com.iab.omid.library.applovin.weakreference.ReferenceStringDecryptor;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 
 import java.io.ByteArrayOutputStream;
@@ -63,6 +63,6 @@ public class UtilRewardDecoder {
 
     public static int computeMagic() {
         // The result depends on the returned value of the call.
-        return 0xffe550ca ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e1\u06e7\u06e3");
+        return 0xffe550ca ^ ConfigHashProvider.hash("\u06e1\u06e7\u06e3");
     }
 }

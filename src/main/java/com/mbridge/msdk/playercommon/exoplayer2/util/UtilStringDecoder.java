@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class UtilStringDecoder {
 
     public static int computeMagic() {
         // The result depends on the returned value of the call.
-        return 0xffe55414 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e6\u06e8");
+        return 0xffe55414 ^ ConfigHashProvider.hash("\u06e0\u06e6\u06e8");
     }
 }

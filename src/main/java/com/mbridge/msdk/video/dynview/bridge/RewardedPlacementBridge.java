@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.bridge;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.smaato.sdk.core.violationreporter.InterstitialGuard;
 import com.smaato.sdk.core.violationreporter.PlacementGuard;
@@ -72,6 +72,6 @@ public class RewardedPlacementBridge {
      * XOR with a fixed constant, so the mapping is reversible by repeating the XOR.
      */
     public static int hashValue() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06df\u06e4") ^ 0xFFE54D93;
+        return ConfigHashProvider.hash("\u06e2\u06df\u06e4") ^ 0xFFE54D93;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class DynviewCodecA {
 
 	
 	public static int seed() {
-		return 0xffe549a5 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06df\u06e4");
+		return 0xffe549a5 ^ ConfigHashProvider.hash("\u06e3\u06df\u06e4");
 	}
 }

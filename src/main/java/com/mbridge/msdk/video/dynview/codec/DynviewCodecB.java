@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class DynviewCodecB {
 
 	
 	public static int seed() {
-		return 0xffe558d3 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06df\u06e2");
+		return 0xffe558d3 ^ ConfigHashProvider.hash("\u06df\u06df\u06e2");
 	}
 }

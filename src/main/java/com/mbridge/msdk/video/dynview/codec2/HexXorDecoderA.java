@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.codec2;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class HexXorDecoderA {
      * results.
      */
     public static int hashValue() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e7\u06e1") ^ 0x1AABBA;
+        return ConfigHashProvider.hash("\u06e0\u06e7\u06e1") ^ 0x1AABBA;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.codec2;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class HexXorDecoderB {
      * XOR with a constant leaves the hash reversible by applying the same XOR.
      */
     public static int hashValue() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e8\u06e7") ^ 0xFFE54CC6;
+        return ConfigHashProvider.hash("\u06e2\u06e8\u06e7") ^ 0xFFE54CC6;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class HexXorDecoderC {
      * Returns the hash XORed with a constant, so the result is reversible by the same XOR.
      */
     public static int hashValue() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e3\u06e0") ^ 0x1AC96A;
+        return ConfigHashProvider.hash("\u06e8\u06e3\u06e0") ^ 0x1AC96A;
     }
 
 

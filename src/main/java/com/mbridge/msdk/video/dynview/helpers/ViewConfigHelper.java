@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.inmobi.ads.listeners.CeilingGuard;
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.sdk.util.u6e5u6e7u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class ViewConfigHelper {
      * result.
      */
     public static int hashValue() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e4\u06e0") ^ 0xFFE5493B;
+        return ConfigHashProvider.hash("\u06e3\u06e4\u06e0") ^ 0xFFE5493B;
     }
 
     /**

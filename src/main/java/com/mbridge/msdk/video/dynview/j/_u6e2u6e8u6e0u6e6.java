@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.sdk.utils.adinfo.AdInfoStringDecoder;
 import com.mbridge.msdk.videocommon.view._u6dfu6e6u6e5u6e7u6e5;
 
@@ -29,7 +29,7 @@ public class _u6e2u6e8u6e0u6e6 {
    * The result is the fixed constant XORed with whatever the helper returns for this key string.
    */
   public static int _۟۠ۥۡۡ() {
-    return 0xffe554c3 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e4\u06e4");
+    return 0xffe554c3 ^ ConfigHashProvider.hash("\u06e0\u06e4\u06e4");
   }
 
   /**

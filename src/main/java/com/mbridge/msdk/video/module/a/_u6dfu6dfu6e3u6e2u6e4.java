@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6dfu6dfu6e3u6e2u6e4 {
    * The result is a fixed constant XORed with the helper's value for this key.
    */
   public static int _ۣۢۡۤ() {
-    return 0xffe54cbd ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e8\u06e1");
+    return 0xffe54cbd ^ ConfigHashProvider.hash("\u06e2\u06e8\u06e1");
   }
 }

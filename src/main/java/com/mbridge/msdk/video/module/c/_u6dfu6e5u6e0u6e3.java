@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e5u6e0u6e3 {
    * The helper's value for this key is XORed with a fixed constant.
    */
   public static int _ۣ۟۠ۨ۟() {
-    return 0x1aa799 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e3\u06e8");
+    return 0x1aa799 ^ ConfigHashProvider.hash("\u06df\u06e3\u06e8");
   }
 }

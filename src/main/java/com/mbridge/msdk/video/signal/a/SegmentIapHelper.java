@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.signal.a;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.unity3d.services.core.configuration.ConfigStateProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class SegmentIapHelper {
      * number.
      */
     public static int getKey() {
-        return 0x1aba88 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e5\u06e2");
+        return 0x1aba88 ^ ConfigHashProvider.hash("\u06e4\u06e5\u06e2");
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.smaato.sdk.core.util.diinjection;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e8u6e6u6df {
     }
 
     public static int _۟ۧ۟۟() {
-        return 0xffe54982 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e2\u06e8");
+        return 0xffe54982 ^ ConfigHashProvider.hash("\u06e3\u06e2\u06e8");
     }
 
     public static String _ۣۣۢ۟(String data) {

@@ -1,7 +1,7 @@
 package com.smaato.sdk.core.util.diinjection;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.vungle.warren.error._u6dfu6e4u6e2u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -52,6 +52,6 @@ public class _u6dfu6e6u6e8u6e5u6e4 {
     }
 
     public static int _ۣۨ۠ۦ() {
-        return 0xffe5553d ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e0\u06e4");
+        return 0xffe5553d ^ ConfigHashProvider.hash("\u06e0\u06e0\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.smaato.sdk.core.util.fi;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6e1u6e5u6e5u6e5 {
     }
 
     public static int _۠ۧۤۦ() {
-        return 0x1ac59c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e4\u06e1");
+        return 0x1ac59c ^ ConfigHashProvider.hash("\u06e7\u06e4\u06e1");
     }
 }

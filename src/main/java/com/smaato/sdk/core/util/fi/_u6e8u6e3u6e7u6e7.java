@@ -1,6 +1,6 @@
 package com.smaato.sdk.core.util.fi;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6e8u6e3u6e7u6e7 {
     }
 
     public static int _ۡ۟ۥ() {
-        return 0xffff23eb ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e8");
+        return 0xffff23eb ^ ConfigHashProvider.hash("\u06e2\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100.requests;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class ScarStringDecoder {
     public static int value = 51;
 
     public static int checkValue() {
-        return 0x1aaa8b ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e0\u06df");
+        return 0x1aaa8b ^ ConfigHashProvider.hash("\u06e0\u06e0\u06df");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

@@ -1,7 +1,7 @@
 package com.unity3d.scar.adapter.v2100.requests;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.smaato.sdk.core.gdpr.tcfv2.model.u6e5u6e2u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class SupersonicConfigProvider {
     public static int value = 66;
 
     public static int checkValue() {
-        return 0x1aa7b5 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e4\u06e7");
+        return 0x1aa7b5 ^ ConfigHashProvider.hash("\u06df\u06e4\u06e7");
     }
 
     /**

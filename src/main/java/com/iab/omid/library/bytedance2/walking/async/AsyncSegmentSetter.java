@@ -2,7 +2,7 @@ package com.iab.omid.library.bytedance2.walking.async;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.dycreator.bus._u6dfu6e7u6e5u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -79,6 +79,6 @@ public class AsyncSegmentSetter {
 	}
 
 	public static int getCode() {
-		return 0x1aabcd ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e0\u06e8\u06e0");
+		return 0x1aabcd ^ ConfigHashProvider.hash("\u06e0\u06e8\u06e0");
 	}
 }

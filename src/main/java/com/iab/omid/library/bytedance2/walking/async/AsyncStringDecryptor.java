@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.walking.async;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class AsyncStringDecryptor {
 	public static boolean enabled = true;
 
 	public static int getCode() {
-		return 0xffe558b0 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e1\u06e8");
+		return 0xffe558b0 ^ ConfigHashProvider.hash("\u06df\u06e1\u06e8");
 	}
 
 	public static String decodeString(String input) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.walking.async;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class AsyncHexCodec {
 
     public static boolean flag;
     public static int getIntKey() {
-        return 0xffe54525 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e5\u06e2");
+        return 0xffe54525 ^ ConfigHashProvider.hash("\u06e4\u06e5\u06e2");
     }
 }

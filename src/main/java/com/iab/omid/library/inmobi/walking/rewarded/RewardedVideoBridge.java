@@ -1,7 +1,7 @@
 package com.iab.omid.library.inmobi.walking.rewarded;
 
 import com.iab.omid.library.fyber.publisher.FyberPublisherHelper;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +69,7 @@ public class RewardedVideoBridge {
      * positive hash comes out negative and a negative one comes out positive.
      */
     public static int getCode() {
-        int pad = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e1\u06e8");
+        int pad = ConfigHashProvider.hash("\u06e4\u06e1\u06e8");
         int key = 0xffe545e5;
         pad = pad ^ key;
         return pad;

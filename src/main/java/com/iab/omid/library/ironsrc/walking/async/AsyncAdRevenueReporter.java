@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.mediationsdk.testSuite.strings.TestSuiteStringDecryptor;
 
 import java.io.ByteArrayOutputStream;
@@ -26,11 +26,11 @@ public class AsyncAdRevenueReporter {
     }
 
     /**
-     * The key depends on the _u6dfu6dfu6e2u6e5 hash as well as the constant, so the same inputs are
+     * The key depends on the ConfigHashProvider hash as well as the constant, so the same inputs are
      * needed to reproduce it.
      */
     public static int hashKey() {
-        return 0x1aa73d ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e2\u06e2");
+        return 0x1aa73d ^ ConfigHashProvider.hash("\u06df\u06e2\u06e2");
     }
 
     /**

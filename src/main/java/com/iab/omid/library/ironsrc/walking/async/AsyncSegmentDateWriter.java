@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.walking.async;
 
 import com.ironsource.adapters.inmobi.banner.BannerFlags;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,11 +24,11 @@ public class AsyncSegmentDateWriter {
     }
 
     /**
-     * The constant is XORed with a hash from _u6dfu6dfu6e2u6e5, so both must stay unchanged to
+     * The constant is XORed with a hash from ConfigHashProvider, so both must stay unchanged to
      * keep the same key.
      */
     public static int hashKey() {
-        return 0x1ab346 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e5\u06e7");
+        return 0x1ab346 ^ ConfigHashProvider.hash("\u06e2\u06e5\u06e7");
     }
 
     public static String decodeHexXor(String str) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ironsource.adapters.inmobi.InmobiStringCodec;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,11 +55,11 @@ public class AsyncTestSuiteLauncher {
     }
 
     /**
-     * The key combines a constant with the _u6dfu6dfu6e2u6e5 hash, and both are needed to reproduce
+     * The key combines a constant with the ConfigHashProvider hash, and both are needed to reproduce
      * it.
      */
     public static int hashKey() {
-        return 0xffe541d5 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e7\u06e1");
+        return 0xffe541d5 ^ ConfigHashProvider.hash("\u06e5\u06e7\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.walking.a;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e5u6e0u6e8u6e2 {
         return new String(byteArray);
     }
 
-    public static int ۥۥۣۧ() { return 0x1abadf ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e4\u06e5\u06e8"); }
+    public static int ۥۥۣۧ() { return 0x1abadf ^ ConfigHashProvider.hash("\u06e4\u06e5\u06e8"); }
 
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.iab.omid.library.inmobi._u6dfu6e7u6e1u6e2u6e6;
 import com.ironsource.mediationsdk.model._u6e0u6e2u6e6u6e3;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -72,7 +72,7 @@ public class HandlerCallbacks {
      * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e3\u06e4");
+        int hash = ConfigHashProvider.hash("\u06df\u06e3\u06e4");
         return hash ^ 0xffe5583a;
     }
 

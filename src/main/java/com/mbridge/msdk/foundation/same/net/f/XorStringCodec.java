@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.f;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class XorStringCodec {
      * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e3\u06e7\u06e6");
+        int hash = ConfigHashProvider.hash("\u06e3\u06e7\u06e6");
         return hash ^ 0x1ab722;
     }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.g;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class HexXorCodec {
      * Returns the hash of a fixed string, XORed with secret.
      */
     public static int computeKey() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e5\u06e8\u06e1");
+        int hash = ConfigHashProvider.hash("\u06e5\u06e8\u06e1");
         int secret = 0x1abed2;
         return hash ^ secret;
     }

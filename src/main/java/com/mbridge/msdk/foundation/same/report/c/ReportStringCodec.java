@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.c;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class ReportStringCodec {
      * Returns the hash of a fixed string, XORed with the int value of the long constant.
      */
     public static int computeKey() {
-        int hash = _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e7\u06e3\u06df");
+        int hash = ConfigHashProvider.hash("\u06e7\u06e3\u06df");
         return hash ^ (int)0xffe53a44L;
     }
 }

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class _u6e2u6e2u6e4u6e5 {
 
     public static int _۟ۥۤۢۡ() {
-        return 0xffff236c ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e6\u06e3");
+        return 0xffff236c ^ ConfigHashProvider.hash("\u06e6\u06e3");
     }
 }

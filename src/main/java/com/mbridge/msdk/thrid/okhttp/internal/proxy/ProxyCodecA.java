@@ -1,7 +1,7 @@
 package com.mbridge.msdk.thrid.okhttp.internal.proxy;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 import com.mbridge.msdk.reward.RewardGate;
 import com.smaato.sdk.core.util.notifier.NotifierGate;
 
@@ -53,7 +53,7 @@ public class ProxyCodecA {
 
 	
 	public static int hashSeed() {
-		return 0xffff2346 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e5");
+		return 0xffff2346 ^ ConfigHashProvider.hash("\u06e8\u06e5");
 	}
 
 	

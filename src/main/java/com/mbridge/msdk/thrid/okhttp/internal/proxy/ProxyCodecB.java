@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp.internal.proxy;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class ProxyCodecB {
 
 	
 	public static int seed() {
-		return 0xffe53678 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e7\u06e0");
+		return 0xffe53678 ^ ConfigHashProvider.hash("\u06e8\u06e7\u06e0");
 	}
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp.internal.proxy;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class ProxyCodecC {
 
 	
 	public static int seed() {
-		return 0xffe53620 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e8\u06e8\u06e3");
+		return 0xffe53620 ^ ConfigHashProvider.hash("\u06e8\u06e8\u06e3");
 	}
 }

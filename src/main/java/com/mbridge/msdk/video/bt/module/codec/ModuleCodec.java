@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.bt.module.codec;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class ModuleCodec {
 
 	
 	public static int seed() {
-		return 0xffe54d37 ^ _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06e2\u06e3\u06e6");
+		return 0xffe54d37 ^ ConfigHashProvider.hash("\u06e2\u06e3\u06e6");
 	}
 }

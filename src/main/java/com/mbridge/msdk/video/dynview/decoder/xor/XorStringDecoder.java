@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.decoder.xor;
 
-import com.ironsource.mediationsdk.server._u6dfu6dfu6e2u6e5;
+import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class XorStringDecoder {
      * XORing the hash with a fixed constant keeps the mapping one-to-one.
      */
     public static int hashValue() {
-        return _u6dfu6dfu6e2u6e5._ۣۣ۟۟ۡ_3("\u06df\u06e0\u06e8") ^ 0xFFE558EA;
+        return ConfigHashProvider.hash("\u06df\u06e0\u06e8") ^ 0xFFE558EA;
     }
 }

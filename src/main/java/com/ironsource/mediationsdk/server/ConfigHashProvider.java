@@ -1,9 +1,9 @@
 package com.ironsource.mediationsdk.server;
 
-public class _u6dfu6dfu6e2u6e5 {
+public class ConfigHashProvider {
 
     // The hash that every key method XORs with its constant.
-    public static int _ۣۣ۟۟ۡ_3(String key) {
+    public static int hash(String key) {
         return key.hashCode();
     }
 }
