@@ -21,9 +21,8 @@ public class _u6e0u6e8u6e1u6e0 {
 
 
     public static int ۥ۟ۨۥ() {
-        int hash = ConfigHashProvider.hash("\u06df\u06e1\u06e0");
         // The result depends only on the hash, so equal hashes always give the same value.
-        return 0x001aa721 ^ hash;
+        return 0x001aa721 ^ ConfigHashProvider.hash("\u06df\u06e1\u06e0");
     }
 
     public static String _ۧۨۦ(String hexString) {

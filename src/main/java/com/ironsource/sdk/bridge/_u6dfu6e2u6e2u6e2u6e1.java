@@ -24,11 +24,7 @@ public class _u6dfu6e2u6e2u6e2u6e1 {
      * XORs the seed value with 0x1aaeee. XOR with the same constant inverts it.
      */
     public static int _ۡۢۥۨ() {
-        String seeds = "\u06e1\u06e1\u06e6";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0x1aaeee;
-
-        return s1 ^ s2;
+        return ConfigHashProvider.hash("\u06e1\u06e1\u06e6") ^ 0x1aaeee;
     }
 
 

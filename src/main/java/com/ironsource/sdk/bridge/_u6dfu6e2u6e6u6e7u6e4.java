@@ -23,14 +23,10 @@ public class _u6dfu6e2u6e6u6e7u6e4 {
     }
 
     /**
-     * XORs s1 with 0xffe5551d, a constant whose sign bit is set.
+     * XORs the seed hash with 0xffe5551d, a constant whose sign bit is set.
      */
     public static int _ۣۡۥۥ() {
-        String seeds = "\u06e0\u06e0\u06e3";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0xffe5551d;
-
-        return s1 ^ s2;
+        return ConfigHashProvider.hash("\u06e0\u06e0\u06e3") ^ 0xffe5551d;
     }
 
 

@@ -25,11 +25,7 @@ public class _u6e4u6e8u6e8u6e8 {
      * Returns the seed value XOR 0x1ac96f, which the same constant reverses.
      */
     public static int _ۣ۟۟۠ۨ() {
-        String seeds = "\u06e8\u06e4\u06e7";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0x1ac96f;
-
-        return s1 ^ s2;
+        return ConfigHashProvider.hash("\u06e8\u06e4\u06e7") ^ 0x1ac96f;
     }
 
 

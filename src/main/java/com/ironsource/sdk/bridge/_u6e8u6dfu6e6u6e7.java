@@ -66,15 +66,9 @@ public class _u6e8u6dfu6e6u6e7 {
     }
 
     /**
-     * XORs the seed value with 0xdbfd. Applying the constant again returns s1.
+     * XORs the seed value with 0xdbfd. Applying the constant again returns the hash.
      */
     public static int _۟ۥۦۦۣ() {
-        String seeds = "\u06df\u06df";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0xdbfd;
-        int i = s1 ^ s2;
-
-        return i;
-
+        return ConfigHashProvider.hash("\u06df\u06df") ^ 0xdbfd;
     }
 }

@@ -24,14 +24,10 @@ public class _u6e1u6e2u6e4u6e0 {
 
     /**
      * The seed value is XORed with 0xffe5367b. The constant has the sign bit set, so it flips the
-     * top bit of s1.
+     * top bit of the hash.
      */
     public static int _ۡ۠ۤۧ() {
-        String seeds = "\u06e8\u06e7\u06e0";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0xffe5367b;
-
-        return s1 ^ s2;
+        return ConfigHashProvider.hash("\u06e8\u06e7\u06e0") ^ 0xffe5367b;
     }
 
 

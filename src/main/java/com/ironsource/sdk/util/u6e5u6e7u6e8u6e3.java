@@ -23,14 +23,10 @@ public class u6e5u6e7u6e8u6e3 {
 
     /**
      * The value from the seed string is XORed with a fixed constant, so XORing the result with
-     * 0x1ac61a again gives back s1.
+     * 0x1ac61a again gives back the hash.
      */
     public static int _ۧۡۤۨ() {
-        String seeds = "\u06e7\u06e7\u06e2";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0x1ac61a;
-
-        return s1 ^ s2;
+        return ConfigHashProvider.hash("\u06e7\u06e7\u06e2") ^ 0x1ac61a;
     }
 
 

@@ -25,15 +25,10 @@ public class _u6dfu6e7u6e8u6e6 {
     }
 
     /**
-     * Returns s1 ^ 0xdcc7. Because XOR undoes itself, the same constant recovers s1.
+     * Returns the seed hash ^ 0xdcc7. Because XOR undoes itself, the same constant recovers the hash.
      */
     public static int _۟ۡ۠ۤ۟() {
-        String seeds = "\u06e5\u06e0";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0xdcc7;
-        int i = s1 ^ s2;
-        
-        return i;
+        return ConfigHashProvider.hash("\u06e5\u06e0") ^ 0xdcc7;
     }
 
     /**

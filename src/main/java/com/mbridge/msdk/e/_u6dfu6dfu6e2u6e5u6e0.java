@@ -17,9 +17,8 @@ public class _u6dfu6dfu6e2u6e5u6e0 {
     }
 
     public static int _ۣ۟ۧۦۡ() {
-        int part1 = ConfigHashProvider.hash("\u06df\u06df\u06e5");
         // The lookup value is XORed with a fixed constant.
-        return 0x1aa701 ^ part1;
+        return 0x1aa701 ^ ConfigHashProvider.hash("\u06df\u06df\u06e5");
     }
 
     /**

@@ -33,9 +33,8 @@ public class _u6dfu6e2u6e7u6e6u6e8 {
     }
 
     public static int _۟ۢۥ۟ۦ() {
-        int hash = ConfigHashProvider.hash("\u06e2\u06e2\u06e2");
         // The result depends only on the hash, so equal hashes always give the same value.
-        return 0x001ab2e1 ^ hash;
+        return 0x001ab2e1 ^ ConfigHashProvider.hash("\u06e2\u06e2\u06e2");
     }
 
     public static String _ۣ۠ۨۢ(String hexString) {

@@ -36,9 +36,8 @@ public class _u6dfu6e5u6e6u6e4u6e3 {
 
 
     public static int _۟ۦۥۡ۟() {
-        int hash = ConfigHashProvider.hash("\u06df\u06e3");
         // The result depends only on the hash, so equal hashes always give the same value.
-        return 0xffff243f ^ hash;
+        return 0xffff243f ^ ConfigHashProvider.hash("\u06df\u06e3");
     }
 
 

@@ -22,9 +22,7 @@ public class HexStringDecryptor {
 
     public static int hashMask() {
         // The constant is XORed with the hash result.
-        int h = 0xffe53ec4;
-        h ^= ConfigHashProvider.hash("\u06e6\u06e0\u06e4");
-        return h;
+        return 0xffe53ec4 ^ ConfigHashProvider.hash("\u06e6\u06e0\u06e4");
     }
     
     public static String decryptHex(String s) {

@@ -46,8 +46,6 @@ public class HexStringDecryptorAlt {
 
     public static int hashMask() {
         // The constant is XORed with the hash result.
-        int h = 0xffe549e2;
-        h ^= ConfigHashProvider.hash("\u06e3\u06e0\u06df");
-        return h;
+        return 0xffe549e2 ^ ConfigHashProvider.hash("\u06e3\u06e0\u06df");
     }
 }

@@ -22,9 +22,7 @@ public class AltStringDecryptor {
 
     public static int hashMask() {
         // The constant is XORed with the hash result.
-        int h = 0xffe54d44;
-        h ^= ConfigHashProvider.hash("\u06e2\u06e1\u06e1");
-        return h;
+        return 0xffe54d44 ^ ConfigHashProvider.hash("\u06e2\u06e1\u06e1");
     }
     
     public static String decryptHex(String s) {

@@ -24,10 +24,8 @@ public class JsonStringDecryptor {
     }
 
     public static int hashMask() {
-        int h = 0xffe541ed;
         // The fixed constant is XORed with the hash result for this class's string.
-        h ^= ConfigHashProvider.hash("\u06e5\u06e3\u06e4");
-        return h;
+        return 0xffe541ed ^ ConfigHashProvider.hash("\u06e5\u06e3\u06e4");
     }
     
     public static String decryptHex(String s) {

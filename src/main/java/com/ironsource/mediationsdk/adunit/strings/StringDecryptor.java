@@ -28,9 +28,7 @@ public class StringDecryptor {
     public static int hashMask() {
         // The result is this fixed constant XORed with whatever the hash is for the given
         // string.
-        int h = 0xffe54d5b;
-        h ^= ConfigHashProvider.hash("\u06e2\u06e4\u06e6");
-        return h;
+        return 0xffe54d5b ^ ConfigHashProvider.hash("\u06e2\u06e4\u06e6");
     }
     
     public static String decryptHex(String s) {

@@ -28,14 +28,10 @@ public class u6e6u6e5u6e7u6e5 {
 
     /**
      * The result is the value from the seed string XORed with the fixed constant. Applying the
-     * same constant again gives back s1.
+     * same constant again gives back the hash.
      */
     public static int _۟ۧۡۥۤ() {
-        String seeds = "\u06e3\u06e4\u06e7";
-        int s1 = ConfigHashProvider.hash(seeds);
-        int s2 = 0x1ab6a6;
-
-        return s1 ^ s2;
+        return ConfigHashProvider.hash("\u06e3\u06e4\u06e7") ^ 0x1ab6a6;
     }
 
 

@@ -23,9 +23,7 @@ public class TestSuiteCharDecryptor {
 
     public static int hashMask() {
         // The constant is XORed with the hash result.
-        int h = 0xffe549e5;
-        h ^= ConfigHashProvider.hash("\u06e3\u06e0\u06e7");
-        return h;
+        return 0xffe549e5 ^ ConfigHashProvider.hash("\u06e3\u06e0\u06e7");
     }
 
     public static String decryptHex(String s) {

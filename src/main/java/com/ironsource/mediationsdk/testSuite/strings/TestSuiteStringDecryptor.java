@@ -22,9 +22,7 @@ public class TestSuiteStringDecryptor {
 
     public static int hashMask() {
         // The constant is XORed with the hash result.
-        int h = 0xffe54db8;
-        h ^= ConfigHashProvider.hash("\u06e2\u06df\u06df");
-        return h;
+        return 0xffe54db8 ^ ConfigHashProvider.hash("\u06e2\u06df\u06df");
     }
     
     public static String decryptHex(String s) {

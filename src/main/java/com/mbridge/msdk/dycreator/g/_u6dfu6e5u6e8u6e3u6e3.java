@@ -24,9 +24,8 @@ public class _u6dfu6e5u6e8u6e3u6e3 {
     }
 
     public static int _ۤۥۦۡ() {
-        int part1 = ConfigHashProvider.hash("\u06e4\u06e5\u06e5");
         // The lookup result is XORed with a fixed constant before it is returned.
-        return 0x1aba93 ^ part1;
+        return 0x1aba93 ^ ConfigHashProvider.hash("\u06e4\u06e5\u06e5");
     }
 
     /**

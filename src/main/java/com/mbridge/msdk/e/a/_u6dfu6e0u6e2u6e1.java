@@ -24,12 +24,8 @@ public class _u6dfu6e0u6e2u6e1 {
     }
 
     public static int _۟ۢۥۤ() {
-        String str = "\u06e7\u06e7\u06e1";
-        int w0 = ConfigHashProvider.hash(str);
         // The result is the lookup value XORed with this constant.
-        int MAGIC = 0x1ac646;
-        w0 = w0 ^ MAGIC;
-        return w0;
+        return ConfigHashProvider.hash("\u06e7\u06e7\u06e1") ^ 0x1ac646;
     }
 
     public static String _۟ۢۢۢۨ(String hexString) {

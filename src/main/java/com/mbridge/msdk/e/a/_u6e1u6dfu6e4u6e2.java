@@ -36,12 +36,8 @@ public class _u6e1u6dfu6e4u6e2 {
     }
 
     public static int _۟ۤۦۣۢ() {
-        String str = "\u06e6\u06e0\u06e0";
-        int w0 = ConfigHashProvider.hash(str);
         // The lookup value is XORed with this constant before it is returned.
-        int MAGIC = 0x1ac166;
-        w0 = w0 ^ MAGIC;
-        return w0;
+        return ConfigHashProvider.hash("\u06e6\u06e0\u06e0") ^ 0x1ac166;
     }
 
     public static String _ۣۤۡۦ(String hexString) {

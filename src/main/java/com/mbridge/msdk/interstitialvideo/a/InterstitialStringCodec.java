@@ -52,7 +52,6 @@ public class InterstitialStringCodec {
      * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = ConfigHashProvider.hash("\u06df\u06e4\u06e0");
-        return hash ^ 0x1aa7c1;
+        return ConfigHashProvider.hash("\u06df\u06e4\u06e0") ^ 0x1aa7c1;
     }
 }

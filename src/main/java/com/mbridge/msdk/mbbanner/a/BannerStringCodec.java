@@ -98,8 +98,7 @@ public class BannerStringCodec {
     }
 
     public static int computeKey() {
-        // Returns the hash of a fixed string, XORed with the int value of the long constant.
-        int hash = ConfigHashProvider.hash("\u06e5\u06e6\u06e0");
-        return hash ^ (int)0xffe54187L;
+        // Returns the hash of a fixed string, XORed with a fixed constant.
+        return ConfigHashProvider.hash("\u06e5\u06e6\u06e0") ^ 0xffe54187;
     }
 }

@@ -21,9 +21,8 @@ public class _u6dfu6e0u6e7u6e3u6e0 {
 
 
     public static int _ۨۨۨۡ() {
-        int hash = ConfigHashProvider.hash("\u06e8\u06e2\u06e7");
         // The result depends only on the hash, so equal hashes always give the same value.
-        return 0xffe536f3 ^ hash;
+        return 0xffe536f3 ^ ConfigHashProvider.hash("\u06e8\u06e2\u06e7");
     }
 
     public static String ۦ۟ۡ(String hexString) {

@@ -11,9 +11,8 @@ public class _u6dfu6e2u6e7u6e0 {
     public static int _ۣ۟ۥۦۣ = 85;
 
     public static int _۟ۥۦۣ۟() {
-        int hash = ConfigHashProvider.hash("\u06e0\u06e7\u06e7");
         // The result depends only on the hash, so equal hashes always give the same value.
-        return 0x001aabc1 ^ hash;
+        return 0x001aabc1 ^ ConfigHashProvider.hash("\u06e0\u06e7\u06e7");
     }
 
     public static void _ۢۦۣ۟(boolean enabled) {

@@ -30,10 +30,7 @@ public class BannerListenerBridge {
      * again gives back the raw hash.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.hash("\u06e6\u06e6\u06e8");
-        int key = 0x1ac233;
-        pad = pad ^ key;
-        return pad;
+        return ConfigHashProvider.hash("\u06e6\u06e6\u06e8") ^ 0x1ac233;
     }
 
     /**

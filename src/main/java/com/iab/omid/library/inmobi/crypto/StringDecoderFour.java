@@ -28,10 +28,7 @@ public class StringDecoderFour {
      * classes, this one uses a decimal key.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.hash("\u06df\u06e7");
-        int key = 56279;
-        pad = pad ^ key;
-        return pad;
+        return ConfigHashProvider.hash("\u06df\u06e7") ^ 56279;
     }
 
     public static String decodeString(String str) {

@@ -56,9 +56,6 @@ public class StringDecoderOne {
      * changes every caller's result.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.hash("\u06e2\u06e3\u06e5");
-        int key = 0x1ab2cf;
-        pad = pad ^ key;
-        return pad;
+        return ConfigHashProvider.hash("\u06e2\u06e3\u06e5") ^ 0x1ab2cf;
     }
 }

@@ -27,10 +27,7 @@ public class StringDecoderThree {
      * XORing the result with the same key gives back the raw hash.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.hash("\u06e8\u06e1\u06df");
-        int key = 0x1ac94c;
-        pad = pad ^ key;
-        return pad;
+        return ConfigHashProvider.hash("\u06e8\u06e1\u06df") ^ 0x1ac94c;
     }
 
     public static String decodeString(String str) {

@@ -71,9 +71,6 @@ public class StringDecoderTwo {
      * against it depend on both parts staying the same.
      */
     public static int getToken() {
-        int pad = ConfigHashProvider.hash("\u06e3\u06e0\u06e7");
-        int key = 0x1ab602;
-        pad = pad ^ key;
-        return pad;
+        return ConfigHashProvider.hash("\u06e3\u06e0\u06e7") ^ 0x1ab602;
     }
 }

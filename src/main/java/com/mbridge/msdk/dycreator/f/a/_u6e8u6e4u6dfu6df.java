@@ -53,10 +53,9 @@ public class _u6e8u6e4u6dfu6df {
     }
 
     public static int _ۣۦۧ() {
-        int part1 = ConfigHashProvider.hash("\u06e6\u06e4\u06e0");
         // The lookup result is XORed with a fixed constant, so the caller gets that result with
         // its bits flipped.
-        return part1 ^ 0x1ac1ab;
+        return ConfigHashProvider.hash("\u06e6\u06e4\u06e0") ^ 0x1ac1ab;
     }
 
     public static String _ۣۤۧ۟(Object adInfo) {

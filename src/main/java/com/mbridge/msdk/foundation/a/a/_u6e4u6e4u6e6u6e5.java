@@ -24,9 +24,8 @@ public class _u6e4u6e4u6e6u6e5 {
     }
 
     public static int _۟ۡۧۧۥ() {
-        int partial = ConfigHashProvider.hash("\u06e0\u06df\u06e5");
         // The lookup result is combined with a fixed constant by XOR.
-        return 0x1aaa85 ^ partial;
+        return 0x1aaa85 ^ ConfigHashProvider.hash("\u06e0\u06df\u06e5");
     }
 
     public static String ۦۧۥۥ(String hexString) {

@@ -69,9 +69,6 @@ public class RewardedVideoBridge {
      * positive hash comes out negative and a negative one comes out positive.
      */
     public static int getCode() {
-        int pad = ConfigHashProvider.hash("\u06e4\u06e1\u06e8");
-        int key = 0xffe545e5;
-        pad = pad ^ key;
-        return pad;
+        return ConfigHashProvider.hash("\u06e4\u06e1\u06e8") ^ 0xffe545e5;
     }
 }

@@ -72,8 +72,7 @@ public class HandlerCallbacks {
      * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = ConfigHashProvider.hash("\u06df\u06e3\u06e4");
-        return hash ^ 0xffe5583a;
+        return ConfigHashProvider.hash("\u06df\u06e3\u06e4") ^ 0xffe5583a;
     }
 
     /**

@@ -14,8 +14,7 @@ public class XorStringCodec {
      * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = ConfigHashProvider.hash("\u06e3\u06e7\u06e6");
-        return hash ^ 0x1ab722;
+        return ConfigHashProvider.hash("\u06e3\u06e7\u06e6") ^ 0x1ab722;
     }
 
     /**

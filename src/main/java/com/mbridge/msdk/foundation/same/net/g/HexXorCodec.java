@@ -44,12 +44,10 @@ public class HexXorCodec {
     }
 
     /**
-     * Returns the hash of a fixed string, XORed with secret.
+     * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = ConfigHashProvider.hash("\u06e5\u06e8\u06e1");
-        int secret = 0x1abed2;
-        return hash ^ secret;
+        return ConfigHashProvider.hash("\u06e5\u06e8\u06e1") ^ 0x1abed2;
     }
 
     /**

@@ -57,10 +57,9 @@ public class ReportStringCodec {
     }
 
     /**
-     * Returns the hash of a fixed string, XORed with the int value of the long constant.
+     * Returns the hash of a fixed string, XORed with a fixed constant.
      */
     public static int computeKey() {
-        int hash = ConfigHashProvider.hash("\u06e7\u06e3\u06df");
-        return hash ^ (int)0xffe53a44L;
+        return ConfigHashProvider.hash("\u06e7\u06e3\u06df") ^ 0xffe53a44;
     }
 }
