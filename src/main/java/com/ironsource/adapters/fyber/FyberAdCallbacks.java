@@ -61,11 +61,11 @@ public class FyberAdCallbacks {
         return (new String(buf));
     }
 
-    public static void notifyAdOpened(Object rw, Object pId) {
+    public static void notifyAdOpened(Object listener, Object adInfo) {
         // The listener is told only when the check returns zero or more; the casts throw
         // ClassCastException for other types.
         if (StringDecoderOne.getCode() >= 0) {
-            ((UnityLevelPlayRewardedVideoListener) rw).onAdOpened((String) pId);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdOpened((String) adInfo);
         }
     }
 }

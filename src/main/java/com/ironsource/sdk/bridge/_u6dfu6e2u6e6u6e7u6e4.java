@@ -61,11 +61,11 @@ public class _u6dfu6e2u6e6u6e7u6e4 {
 
     /**
      * Calls onRewardedVideoAdOpened only when the check returns zero or more. The cast throws if
-     * value is not that listener type.
+     * listener is not that listener type.
      */
-    public static void _۟ۦۣ۟(Object value) {
+    public static void _۟ۦۣ۟(Object listener) {
         if (_u6dfu6e6u6dfu6dfu6e6._ۡۨۨۨ() >= 0) {
-            ((UnityRewardedVideoListener) value).onRewardedVideoAdOpened();
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
         }
     }
 }

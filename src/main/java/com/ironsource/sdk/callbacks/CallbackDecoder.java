@@ -1,6 +1,8 @@
 package com.ironsource.sdk.callbacks;
 
+import com.iab.omid.library.inmobi.decoding2.StringDecoderOne;
 import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 public class CallbackDecoder {
     public static boolean rewardedVideoEnded = false;
@@ -55,8 +57,8 @@ public class CallbackDecoder {
      * UnityRewardedVideoListener, or the cast throws ClassCastException.
      */
     public static void notifyRewardedVideoAdEnded(Object listener) {
-        if (com.iab.omid.library.inmobi.decoding2.StringDecoderOne.getCode() >= 0) {
-            ((com.ironsource.unity.androidbridge.UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
+        if (StringDecoderOne.getCode() >= 0) {
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
         }
     }
 

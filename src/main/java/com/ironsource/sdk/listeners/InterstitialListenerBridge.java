@@ -1,6 +1,8 @@
 package com.ironsource.sdk.listeners;
 
+import com.iab.omid.library.fyber.internal.HexXorCodec;
 import com.ironsource.mediationsdk.server.ConfigHashProvider;
+import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 public class InterstitialListenerBridge {
     public static int seed = -8;
@@ -10,8 +12,8 @@ public class InterstitialListenerBridge {
      * UnityLevelPlayInterstitialListener and adUnitId a String, or the casts throw.
      */
     public static void notifyAdOpened(Object listener, Object adUnitId) {
-        if (com.iab.omid.library.fyber.internal.HexXorCodec.hashConstant() >= 0) {
-            ((com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener) listener).onAdOpened(((String) adUnitId));
+        if (HexXorCodec.hashConstant() >= 0) {
+            ((UnityLevelPlayInterstitialListener) listener).onAdOpened((String) adUnitId);
         }
     }
 

@@ -70,12 +70,10 @@ public class _u6e1u6e2u6e4u6e0 {
      * value is zero or below.
      */
     public static boolean _ۣ۟۟۟ۢ() {
-        boolean available = false;
         if (EnvironmentActivityBridge.getKey() <= 0) {
-            available = IronSource.isOfferwallAvailable();
+            return IronSource.isOfferwallAvailable();
         }
-
-        return available;
+        return false;
     }
 
 }

@@ -36,8 +36,7 @@ public class _u6dfu6e7u6e8u6e6 {
      * banner unchanged. The casts throw ClassCastException if the arguments are of other types.
      */
     public static void _ۣۨۢ۟(Object target, Object listener) {
-        int status = _u6e0u6e1u6e4u6e8._ۣ۟۠۠ۥ();
-        if (status <= 0) {
+        if (_u6e0u6e1u6e4u6e8._ۣ۟۠۠ۥ() <= 0) {
             ((IronSourceBannerLayout) target).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
         }
     }

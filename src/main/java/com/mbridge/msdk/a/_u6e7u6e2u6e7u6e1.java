@@ -53,7 +53,7 @@ public class _u6e7u6e2u6e7u6e1 {
         // The call happens only when the check is zero or negative. listener and data must be a
         // UnityRewardedVideoListener and a String, or the casts throw.
         if (_u6dfu6e0u6e3u6dfu6e4.ۥۣۣۢ() <= 0) {
-            ((UnityRewardedVideoListener) (listener)).onRewardedVideoAdClickedDemandOnly((String) (data));
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClickedDemandOnly((String) data);
         }
 	}
 

@@ -25,11 +25,11 @@ public class _u6dfu6e5u6e6u6e4u6e3 {
     /**
      * @return the buffer's contents, or {@code null} when the check value is not positive
      */
-    public static String _۟ۥۦ۟ۤ(Object encoded) {
+    public static String _۟ۥۦ۟ۤ(Object buffer) {
         // The cast happens only on the positive branch. A non-StringBuffer argument fails with
         // ClassCastException only when the check value is positive.
         if (_u6dfu6e5u6e0u6e8u6e2.ۥۥۣۧ() > 0) {
-            return ((StringBuffer) encoded).toString();
+            return ((StringBuffer) buffer).toString();
         }
         return null;
     }

@@ -49,13 +49,12 @@ public class InterstitialListenerHelper {
     }
 
     /**
-     * The listener must be a UnityInterstitialListener and adInfo must be a String, or the casts
-     * throw. The callback fires for a flag of zero or below, so zero counts as allowed here.
+     * The listener must be a UnityInterstitialListener and instanceId must be a String, or the
+     * casts throw. The callback fires for a flag of zero or below, so zero counts as allowed here.
      */
-    public static void notifyAdOpened(Object listener, Object adInfo) {
-        int volumeFlag = DeviceVolumeStringDecryptor.getCode();
-        if (volumeFlag <= 0) {
-            ((UnityInterstitialListener) listener).onInterstitialAdOpenedDemandOnly((String) adInfo);
+    public static void notifyAdOpened(Object listener, Object instanceId) {
+        if (DeviceVolumeStringDecryptor.getCode() <= 0) {
+            ((UnityInterstitialListener) listener).onInterstitialAdOpenedDemandOnly((String) instanceId);
         }
     }
 }

@@ -56,12 +56,11 @@ public class JsonStringDecryptor {
         return new String(d);
     }
 
-    public static String optString(Object j, Object key) {
+    public static String optString(Object json, Object key) {
         // The lookup runs only when getState() is zero or below. Otherwise the method returns null
-        // and never touches j.
-        boolean gate = MetadataState.getState() <= 0;
-        if (gate) {
-            return ((JSONObject) j).optString((String) key);
+        // and never touches json.
+        if (MetadataState.getState() <= 0) {
+            return ((JSONObject) json).optString((String) key);
         }
         return null;
     }

@@ -69,11 +69,10 @@ public class StringDecryptor {
         return new String(d);
     }
 
-    public static void notifyImpression(Object sharedImpressionData, Object impressionData) {
+    public static void notifyImpression(Object listener, Object impressionData) {
         // The listener is called only when hashConstant() is negative.
-        boolean gate = InmobiHexXorCodec.hashConstant() >= 0;
-        if (!gate) {
-            ((UnityImpressionDataListener) sharedImpressionData).onImpressionSuccess((String) impressionData);
+        if (InmobiHexXorCodec.hashConstant() < 0) {
+            ((UnityImpressionDataListener) listener).onImpressionSuccess((String) impressionData);
         }
     }
 }

@@ -54,12 +54,11 @@ public class TestSuiteCharDecryptor {
         return new String(d);
     }
 
-    public static char charAtSafe(Object o, int i) {
+    public static char charAtSafe(Object text, int index) {
         // The character is read only when getState() is zero or below. Otherwise the method
-        // returns char 0, and an out-of-range i only throws on the read path.
-        boolean gate = AuthorityState.getState() <= 0;
-        if (gate) {
-            return ((String) o).charAt(i);
+        // returns char 0, and an out-of-range index only throws on the read path.
+        if (AuthorityState.getState() <= 0) {
+            return ((String) text).charAt(index);
         }
         return 0;
     }

@@ -1,5 +1,7 @@
 package com.ironsource.sdk.utils.adinfo;
 
+import com.ironsource.mediationsdk.ads.nativead.NativeAdFlags;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.server.ConfigHashProvider;
 
 public class AdInfoStringDecoder {
@@ -55,8 +57,8 @@ public class AdInfoStringDecoder {
      * an AdInfo, or the cast throws.
      */
     public static String toAdInfoString(Object adInfo) {
-        if (com.ironsource.mediationsdk.ads.nativead.NativeAdFlags.getAdFlag() > 0) {
-            return ((com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo)adInfo).toString();
+        if (NativeAdFlags.getAdFlag() > 0) {
+            return ((AdInfo) adInfo).toString();
         }
         return null;
     }

@@ -64,34 +64,26 @@ public class BannerStringCodec {
         return new String(result);
     }
 
-    public static void setThreadName(Object threadObj, Object nameObj) {
-        // Renames the thread only when value is zero or positive. A non-Thread argument throws
+    public static void setThreadName(Object thread, Object name) {
+        // Renames the thread only when the key is zero or positive. A non-Thread argument throws
         // ClassCastException.
-        int value = AsyncAdRevenueReporter.hashKey();
-        if (value >= 0) {
-            Thread t = (Thread) threadObj;
-            String name = (String) nameObj;
-            t.setName(name);
+        if (AsyncAdRevenueReporter.hashKey() >= 0) {
+            ((Thread) thread).setName((String) name);
         }
     }
 
-    public static void notifyAdClicked(Object listener, Object info, Object extra) {
-        // Forwards the click only when value is non-negative. Both extra arguments must be
+    public static void notifyAdClicked(Object listener, Object placement, Object adInfo) {
+        // Forwards the click only when the check is non-negative. Both extra arguments must be
         // Strings.
-        int value = _u6e4u6dfu6e5u6e2._۟۟ۦۤۥ();
-        if (value >= 0) {
-            UnityLevelPlayRewardedVideoListener l = (UnityLevelPlayRewardedVideoListener) listener;
-            String s1 = (String) info;
-            String s2 = (String) extra;
-            l.onAdClicked(s1, s2);
+        if (_u6e4u6dfu6e5u6e2._۟۟ۦۤۥ() >= 0) {
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdClicked((String) placement, (String) adInfo);
         }
     }
 
     public static ISBannerSize getBannerSize() {
-        // Returns RECTANGLE for a non-negative value and null otherwise, so callers must handle
+        // Returns RECTANGLE for a non-negative check and null otherwise, so callers must handle
         // null.
-        int value = ScarStringDecoder.checkValue();
-        if (value >= 0) {
+        if (ScarStringDecoder.checkValue() >= 0) {
             return ISBannerSize.RECTANGLE;
         }
         return null;

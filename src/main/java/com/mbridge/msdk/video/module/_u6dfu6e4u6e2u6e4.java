@@ -45,9 +45,9 @@ public class _u6dfu6e4u6e2u6e4 {
    * setSegmentListener runs only while the counter is not positive. The argument must be a
    * SegmentListener.
    */
-  public static void _ۣ۟ۨۦۥ(Object param) {
+  public static void _ۣ۟ۨۦۥ(Object listener) {
      if (HexStringDecryptor.hashMask() > 0) return;
-     IronSource.setSegmentListener((SegmentListener) param);
+     IronSource.setSegmentListener((SegmentListener) listener);
   }
 
   /**

@@ -24,8 +24,7 @@ public class ImpressionListenerHelper {
      * while the flag is negative, so a zero or positive flag leaves it unregistered.
      */
     public static void addImpressionListener(Object listener) {
-        int flag = AmrStateProvider.getFlag();
-        if (flag < 0) {
+        if (AmrStateProvider.getFlag() < 0) {
             IronSource.addImpressionDataListener((ImpressionDataListener) listener);
         }
     }

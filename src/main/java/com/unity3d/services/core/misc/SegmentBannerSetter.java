@@ -32,12 +32,12 @@ public class SegmentBannerSetter {
     }
 
     /**
-     * obj must be an IronSourceSegment; the flag is set only when the check is zero or negative,
-     * otherwise nothing happens.
+     * segment must be an IronSourceSegment; the flag is set only when the check is zero or
+     * negative, otherwise nothing happens.
      */
-    public static void setPaying(Object obj, boolean z) {
+    public static void setPaying(Object segment, boolean isPaying) {
         if (_u6dfu6e6u6dfu6e1u6e6._ۣ۟ۤۧ۠() <= 0) {
-            ((IronSourceSegment) obj).setIsPaying(z);
+            ((IronSourceSegment) segment).setIsPaying(isPaying);
         }
     }
 
@@ -79,12 +79,12 @@ public class SegmentBannerSetter {
     }
 
     /**
-     * obj must be an IronSourceBannerLayout; the visibility is applied only when the check is
+     * banner must be an IronSourceBannerLayout; the visibility is applied only when the check is
      * negative.
      */
-    public static void setBannerVisibility(Object obj, int i) {
+    public static void setBannerVisibility(Object banner, int visibility) {
         if (_u6dfu6e0u6e3u6dfu6e4.ۥۣۣۢ() < 0) {
-            ((IronSourceBannerLayout) obj).setVisibility(i);
+            ((IronSourceBannerLayout) banner).setVisibility(visibility);
         }
     }
 }

@@ -73,13 +73,13 @@ public class InterstitialCloseNotifier {
 	}
 
 	/**
-	 * The casts throw ClassCastException unless current is a UnityLevelPlayInterstitialListener
-	 * and getLatestAdId is a String or null.
+	 * The casts throw ClassCastException unless listener is a UnityLevelPlayInterstitialListener
+	 * and adInfo is a String or null.
 	 */
-	public static void notifyClosed(Object current, Object getLatestAdId) {
+	public static void notifyClosed(Object listener, Object adInfo) {
 
 		if(_u6e4u6dfu6e5u6e2._۟۟ۦۤۥ() >= 0) {
-			((UnityLevelPlayInterstitialListener) current).onAdClosed((String) getLatestAdId);
+			((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
 		}
 
 	}

@@ -34,12 +34,12 @@ public class BannerListenerBridge {
     }
 
     /**
-     * The banner callback fires only when getLevel() is zero or less. If l is not a
+     * The banner callback fires only when the check is zero or less. If listener is not a
      * UnityBannerListener, the cast throws ClassCastException.
      */
-    public static void onBannerShown(Object l) {
-        if ((_u6dfu6e7u6e2u6e3u6e3._ۣۨۨ۠()) <= (0))
-            ((UnityBannerListener) l).onBannerAdScreenPresented();
+    public static void onBannerShown(Object listener) {
+        if (_u6dfu6e7u6e2u6e3u6e3._ۣۨۨ۠() <= 0)
+            ((UnityBannerListener) listener).onBannerAdScreenPresented();
     }
 
     public static String decodeString(String str) {

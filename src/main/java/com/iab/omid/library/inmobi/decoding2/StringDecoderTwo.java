@@ -58,12 +58,12 @@ public class StringDecoderTwo {
 
     /**
      * The listener is passed to IronSource only when getState() is zero or more. Otherwise the
-     * call does nothing. The cast throws ClassCastException unless l implements
+     * call does nothing. The cast throws ClassCastException unless listener implements
      * ISDemandOnlyRewardedVideoListener.
      */
-    public static void setListener(Object l) {
-        if ((MintegralAdapterHelper.getState()) >= (0))
-            IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) l);
+    public static void setListener(Object listener) {
+        if (MintegralAdapterHelper.getState() >= 0)
+            IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener) listener);
     }
 
     /**

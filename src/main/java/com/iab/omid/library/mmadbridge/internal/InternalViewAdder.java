@@ -34,10 +34,9 @@ public class InternalViewAdder {
      */
     public static void addViewSafely(Object videoViewContainer, Object videoView, Object layoutParams) {
         if (AsyncHexCodec.getIntKey() < 0) {
-        // The container must be a FrameLayout and the params must be ViewGroup.LayoutParams. Any
-        // other type throws ClassCastException.
-        FrameLayout parent = (FrameLayout)videoViewContainer;
-        parent.addView((View)videoView, (ViewGroup.LayoutParams)layoutParams);
+            // The container must be a FrameLayout and the params must be ViewGroup.LayoutParams.
+            // Any other type throws ClassCastException.
+            ((FrameLayout) videoViewContainer).addView((View) videoView, (ViewGroup.LayoutParams) layoutParams);
         }
     }
 

@@ -25,12 +25,12 @@ public class DeviceVolumeIterators {
     /**
      * Gets the iterator's next element if the check passes.
      *
-     * @param audioTrackers The iterator.
+     * @param iterator The iterator.
      * @return The next element, or null if the check fails.
      */
-    public static Object nextOrNull(Object audioTrackers) {
+    public static Object nextOrNull(Object iterator) {
         if (RewardFlags.computeMask() > 0) {
-            return ((Iterator)audioTrackers).next();
+            return ((Iterator) iterator).next();
         }
         return null;
     }

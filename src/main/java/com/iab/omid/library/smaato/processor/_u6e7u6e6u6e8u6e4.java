@@ -24,7 +24,7 @@ public class _u6e7u6e6u6e8u6e4 {
      * Casts the argument to String only when the other class's value is negative; otherwise it
      * never touches the argument and returns 0.
      */
-    public static int _۟ۧۡۦۦ(Object o) { return _u6e1u6e2u6e4u6e0._ۡ۠ۤۧ() < 0 ? ((String)o).length() : 0; }
+    public static int _۟ۧۡۦۦ(Object text) { return _u6e1u6e2u6e4u6e0._ۡ۠ۤۧ() < 0 ? ((String) text).length() : 0; }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key
     public static String _ۣ۟ۧۢۨ(String EncodedString) {

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e6u6e4u6e7 {
      * Casts the argument to the listener type and reports readiness only when the other class's
      * value is negative.
      */
-    public static void _۠ۨۡۦ(Object o) { if (_u6dfu6e3u6e6u6e1u6e7._۟ۤۥۨۢ() < 0) ((UnityRewardedVideoManualListener)o).onRewardedVideoAdReady(); }
+    public static void _۠ۨۡۦ(Object listener) { if (_u6dfu6e3u6e6u6e1u6e7._۟ۤۥۨۢ() < 0) ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdReady(); }
 
 
     /**

@@ -29,21 +29,19 @@ public class ListenerErrorCodec {
      * Calls onInterstitialAdReady only when the guard call returns a positive value. An argument
      * of another type throws ClassCastException.
      */
-    public static void notifyReady(Object in) {
+    public static void notifyReady(Object listener) {
         if (CesStringCodec.getKey() > 0) {
-            UnityInterstitialListener listener = (UnityInterstitialListener) in;
-            listener.onInterstitialAdReady();
+            ((UnityInterstitialListener) listener).onInterstitialAdReady();
         }
     }
 
     /**
-     * Returns null when the guard call is negative. Otherwise oError must be an IronSourceError,
+     * Returns null when the guard call is negative. Otherwise error must be an IronSourceError,
      * or the cast throws ClassCastException.
      */
-    public static String parseError(Object oError) {
+    public static String parseError(Object error) {
         if (StringDecoderFour.getCode() >= 0) {
-            IronSourceError ironSourceError = (IronSourceError) oError;
-            return AndroidBridgeUtilities.parseIronSourceError(ironSourceError);
+            return AndroidBridgeUtilities.parseIronSourceError((IronSourceError) error);
         }
         return null;
     }

@@ -58,13 +58,11 @@ public class _u6e8u6e4u6dfu6df {
         return ConfigHashProvider.hash("\u06e6\u06e4\u06e0") ^ 0x1ac1ab;
     }
 
-    public static String _ۣۤۧ۟(Object adInfo) {
-        // adInfo is cast only when the check is negative, and the cast throws if adInfo is not a
+    public static String _ۣۤۧ۟(Object placement) {
+        // placement is cast only when the check is negative, and the cast throws if it is not a
         // Placement. Otherwise null is returned.
         if (_u6e0u6e2u6e6u6e3._۟ۥۣۤ۟() < 0) {
-            Placement placement = (Placement) adInfo;
-            String rewardName = placement.getRewardName();
-            return rewardName;
+            return ((Placement) placement).getRewardName();
         }
         return null;
     }

@@ -26,12 +26,12 @@ public class RewardedPlacementBridge {
     }
 
     /**
-     * Forwards only when the interstitial state is negative. The param must be a String or the
-     * cast throws.
+     * Forwards only when the interstitial state is negative. The instanceId must be a String or
+     * the cast throws.
      */
-    public static void notifyInterstitialReady(final Object listener, final Object param) {
+    public static void notifyInterstitialReady(final Object listener, final Object instanceId) {
         if (InterstitialGuard.interstitialState() < 0) {
-            ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) param);
+            ((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) instanceId);
         }
     }
 

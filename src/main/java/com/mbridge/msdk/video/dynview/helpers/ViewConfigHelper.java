@@ -78,8 +78,8 @@ public class ViewConfigHelper {
      * Returns null instead of the builder when the ceiling state is zero or above, so callers must
      * check for null.
      */
-    public static WaterfallConfiguration.WaterfallConfigurationBuilder applyCeiling(final Object object, final double value) {
+    public static WaterfallConfiguration.WaterfallConfigurationBuilder applyCeiling(final Object builder, final double ceiling) {
         return (CeilingGuard.ceilingState() < 0)
-                ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) object).setCeiling(value) : null;
+                ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setCeiling(ceiling) : null;
     }
 }

@@ -26,12 +26,12 @@ public class RewardedVideoBridge {
     }
 
     /**
-     * The close callback fires only when getValue() is zero or less. If l is not a
+     * The close callback fires only when getValue() is zero or less. If listener is not a
      * UnityRewardedVideoListener, the cast throws ClassCastException.
      */
-    public static void onRewardedVideoClosed(Object l) {
-        if ((FyberPublisherHelper.getValue()) <= (0))
-            ((UnityRewardedVideoListener) l).onRewardedVideoAdClosed();
+    public static void onRewardedVideoClosed(Object listener) {
+        if (FyberPublisherHelper.getValue() <= 0)
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosed();
     }
     public static String decodeString(String str) {
         String hexUpper = "";

@@ -17,16 +17,13 @@ public class HandlerCallbacks {
     public static boolean enabled;
 
     /**
-     * Сообщает слушателю о загрузке, если статус отрицателен
+     * Tells the listener the ad loaded if the status is negative.
      */
-    public static void notifyAdLoaded(Object listener, Object unitId) {
+    public static void notifyAdLoaded(Object listener, Object adInfo) {
         // Only a negative status delivers the callback. Zero or positive returns without calling
         // the listener. The casts throw ClassCastException for arguments of other types.
-        int status = _u6dfu6e7u6e1u6e2u6e6.ۦۧ۠ۥ();
-        if (status < 0) {
-            UnityLevelPlayBannerListener l = (UnityLevelPlayBannerListener) listener;
-            String uid = (String) unitId;
-            l.onAdLoaded(uid);
+        if (_u6dfu6e7u6e1u6e2u6e6.ۦۧ۠ۥ() < 0) {
+            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adInfo);
         }
     }
 
@@ -88,16 +85,13 @@ public class HandlerCallbacks {
     }
 
     /**
-     * Отправляет Runnable в Handler, если статус не положителен
+     * Posts the Runnable to the Handler if the status is not positive.
      */
-    public static boolean postRunnable(Object handlerObj, Object runnableObj) {
-        // Posts only when code is zero or negative. Otherwise it returns false without touching
-        // the handler.
-        int code = _u6e0u6e2u6e6u6e3._۟ۥۣۤ۟();
-        if (code <= 0) {
-            Handler handler = (Handler) handlerObj;
-            Runnable r = (Runnable) runnableObj;
-            return handler.post(r);
+    public static boolean postRunnable(Object handler, Object runnable) {
+        // Posts only when the status is zero or negative. Otherwise it returns false without
+        // touching the handler.
+        if (_u6e0u6e2u6e6u6e3._۟ۥۣۤ۟() <= 0) {
+            return ((Handler) handler).post((Runnable) runnable);
         }
         return false;
     }
