@@ -72,7 +72,7 @@ public class AdFlyCustomAdapter extends BaseAdapter {
     }
 
     /**
-     * @return the version of the the adapter
+     * @return the version of the adapter
      */
     @Override
     public String getAdapterVersion() {

@@ -63,7 +63,7 @@ public class AdFlyCustomInterstitial extends BaseInterstitial<AdFlyCustomAdapter
         InterstitialAd instance = InterstitialAd.getInstance(unitId);
         // The listener is set before loadAd so that a result the SDK delivers right away still
         // reaches the mediation layer.
-        instance.setAdListener(new InterstitalListener(listener));
+        instance.setAdListener(new InterstitialListener(listener));
         instance.loadAd();
     }
 
@@ -89,17 +89,17 @@ public class AdFlyCustomInterstitial extends BaseInterstitial<AdFlyCustomAdapter
         if (instance.isReady()) {
             // The listener is set again because this show listener may differ from the one given
             // at load.
-            instance.setAdListener(new InterstitalListener(listener));
+            instance.setAdListener(new InterstitialListener(listener));
             instance.show();
         } else {
             listener.onAdShowFailed(  0, "not ready.");
         }
     }
 
-    private static class InterstitalListener implements com.adfly.sdk.interstitial.InterstitialAdListener {
+    private static class InterstitialListener implements com.adfly.sdk.interstitial.InterstitialAdListener {
         private final InterstitialAdListener listener;
 
-        public InterstitalListener(InterstitialAdListener listener) {
+        public InterstitialListener(InterstitialAdListener listener) {
             this.listener = listener;
         }
 
