@@ -87,29 +87,29 @@ public class HelperJobsTest {
 
     @Test
     public void adEventsReachTheGamesUnityListenersWithTheirIds() {
-        RecordingListener l = new RecordingListener();
-        com.iab.omid.library.adcolony.e._u6dfu6e5u6e5u6e6._۟ۨ۟(l, "i1");
-        InterstitialCloseNotifier.notifyClosed(l, "a2");
-        BannerListenerBridge.onBannerShown(l);
-        RewardedVideoBridge.onRewardedVideoClosed(l);
-        com.iab.omid.library.vungle.c._u6dfu6e6u6e6u6e4u6e7._۠ۨۡۦ(l);
-        FyberAdCallbacks.notifyAdOpened(l, "p6");
-        EnvironmentInterstitialBridge.notifyInterstitialLoadFailed(l, "m7");
-        ListenerErrorCodec.notifyReady(l);
-        com.ironsource.mediationsdk.adunit.strings.StringDecryptor.notifyImpression(l, "d9");
-        com.ironsource.sdk.bridge._u6dfu6e2u6e6u6e7u6e4._۟ۦۣ۟(l);
-        com.ironsource.sdk.bridge._u6e4u6e8u6e8u6e8._۟۠ۤۦ۟(l);
-        CallbackDecoder.notifyRewardedVideoAdEnded(l);
-        InterstitialListenerBridge.notifyAdOpened(l, "u13");
-        com.mbridge.msdk.a._u6e7u6e2u6e7u6e1._ۣ۟۟ۡ(l, "c14");
-        RewardCallbacks.notifyRewardedVideoClosed(l, "i15");
-        com.mbridge.msdk.e._u6dfu6dfu6e2u6e5u6e0._۟ۢ۠ۤۨ(l, "e16");
-        HandlerCallbacks.notifyAdLoaded(l, "b17");
-        BannerStringCodec.notifyAdClicked(l, "p18", "a18");
-        UtilRewardDecoder.notifyLoadFailed(l, "m19");
-        RewardedPlacementBridge.notifyInterstitialReady(l, "i20");
-        InitListenerHelper.notifyInitCompleted(l);
-        com.welvarix.ssdk.ces.InterstitialListenerHelper.notifyAdOpened(l, "a22");
+        RecordingListener listener = new RecordingListener();
+        com.iab.omid.library.adcolony.e._u6dfu6e5u6e5u6e6._۟ۨ۟(listener, "i1");
+        InterstitialCloseNotifier.notifyClosed(listener, "a2");
+        BannerListenerBridge.onBannerShown(listener);
+        RewardedVideoBridge.onRewardedVideoClosed(listener);
+        com.iab.omid.library.vungle.c._u6dfu6e6u6e6u6e4u6e7._۠ۨۡۦ(listener);
+        FyberAdCallbacks.notifyAdOpened(listener, "p6");
+        EnvironmentInterstitialBridge.notifyInterstitialLoadFailed(listener, "m7");
+        ListenerErrorCodec.notifyReady(listener);
+        com.ironsource.mediationsdk.adunit.strings.StringDecryptor.notifyImpression(listener, "d9");
+        com.ironsource.sdk.bridge._u6dfu6e2u6e6u6e7u6e4._۟ۦۣ۟(listener);
+        com.ironsource.sdk.bridge._u6e4u6e8u6e8u6e8._۟۠ۤۦ۟(listener);
+        CallbackDecoder.notifyRewardedVideoAdEnded(listener);
+        InterstitialListenerBridge.notifyAdOpened(listener, "u13");
+        com.mbridge.msdk.a._u6e7u6e2u6e7u6e1._ۣ۟۟ۡ(listener, "c14");
+        RewardCallbacks.notifyRewardedVideoClosed(listener, "i15");
+        com.mbridge.msdk.e._u6dfu6dfu6e2u6e5u6e0._۟ۢ۠ۤۨ(listener, "e16");
+        HandlerCallbacks.notifyAdLoaded(listener, "b17");
+        BannerStringCodec.notifyAdClicked(listener, "p18", "a18");
+        UtilRewardDecoder.notifyLoadFailed(listener, "m19");
+        RewardedPlacementBridge.notifyInterstitialReady(listener, "i20");
+        InitListenerHelper.notifyInitCompleted(listener);
+        com.welvarix.ssdk.ces.InterstitialListenerHelper.notifyAdOpened(listener, "a22");
 
         assertEquals(Arrays.asList(
                 "onInterstitialAdClosedDemandOnly i1", "onAdClosed a2", "onBannerAdScreenPresented",
@@ -119,7 +119,7 @@ public class HelperJobsTest {
                 "onRewardedVideoAdClickedDemandOnly c14", "onRewardedVideoAdClosedDemandOnly i15",
                 "onAdLoadFailed e16", "onAdLoaded b17", "onAdClicked p18 a18", "onRewardedVideoAdLoadFailed m19",
                 "onInterstitialAdReadyDemandOnly i20", "onSdkInitializationCompleted",
-                "onInterstitialAdOpenedDemandOnly a22"), l.calls);
+                "onInterstitialAdOpenedDemandOnly a22"), listener.calls);
     }
 
     @Test
